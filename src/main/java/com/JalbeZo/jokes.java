@@ -232,8 +232,8 @@ public class jokes extends Activity implements View.OnClickListener {
 	    		// shows setup[5] with label "6", and the decrement below leaves x at 5.
 	    		x++;
 	    		number = String.valueOf(x);
-	        	TextView textViewToChange11 = (TextView) findViewById(R.id.number);
-	    		textViewToChange11.setText(number);
+	        	TextView textViewToChange12 = (TextView) findViewById(R.id.number);
+	    		textViewToChange12.setText(number);
 	    		x--;
 	    	}
 	        return;
