@@ -288,7 +288,7 @@ public void volumeBuilder() {
 								startActivity(intent);
 								break;
 				        	case 3:
-								intent = new Intent(getBaseContext(), area_trapezoid.class);
+								intent = new Intent(getBaseContext(), volume_pyramid.class);
 								startActivity(intent);
 								break;
 							case 4:

@@ -403,8 +403,8 @@ public class area_parallelogram extends Activity {
 					startActivity(e);
 					break;
 				case 3: 
-					// Find the Area of a Trapezoid
-					Intent d = new Intent(getBaseContext(), area_trapezoid.class );
+					// Find the Volume of a Pyramid
+					Intent d = new Intent(getBaseContext(), volume_pyramid.class );
 					startActivity(d);
 					break;
 				case 4: 

@@ -436,7 +436,7 @@ public class area_rectangle extends Activity{
 		    			}
 		    			break;
 		    		case 3:
-		    			{ Intent d = new Intent(getBaseContext() , area_trapezoid.class);
+		    			{ Intent d = new Intent(getBaseContext() , volume_pyramid.class);
 		    				  startActivity(d);
 		    			}
 		    			break;

@@ -446,7 +446,7 @@ public class area_rhombus extends Activity{
 		        	startActivity(intent);
 		        	break;
 		        case 3: // Pyramid
-		        	intent = new Intent(getBaseContext(), area_trapezoid.class);
+		        	intent = new Intent(getBaseContext(), volume_pyramid.class);
 		        	startActivity(intent);
 		        	break;
 		        case 4: // Rectangular Prism

@@ -351,7 +351,7 @@ public class area_semicircle extends Activity {
                 	startActivity(intent_c);
                 	break;
                 case 3:
-                	Intent intent_d = new Intent(getBaseContext(), area_trapezoid.class);
+                	Intent intent_d = new Intent(getBaseContext(), volume_pyramid.class);
                 	startActivity(intent_d);
                 	break;
                 case 4:

@@ -418,7 +418,7 @@ public class base_of_trapezoid_1 extends Activity {
 		        	startActivity(volume_cylinder);
 		        	 break;
 		        case 3:
-		        	Intent volume_pyramid = new Intent(getBaseContext(), area_trapezoid.class);
+		        	Intent volume_pyramid = new Intent(getBaseContext(), volume_pyramid.class);
 		        	startActivity(volume_pyramid);
 		        	 break;
 		        case 4:

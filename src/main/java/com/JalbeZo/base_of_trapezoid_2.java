@@ -440,7 +440,7 @@ public class base_of_trapezoid_2 extends Activity {
 						break;
 					}
 					case 3: {
-						Intent d = new Intent(getBaseContext(), area_trapezoid.class );
+						Intent d = new Intent(getBaseContext(), volume_pyramid.class );
 						startActivity(d);
 						break;
 					}

@@ -426,7 +426,7 @@ public void volumeBuilder() {
 				startActivity(e);
 				break;
 			case 3:
-				Intent d = new Intent(getBaseContext(), area_trapezoid.class);
+				Intent d = new Intent(getBaseContext(), volume_pyramid.class);
 				startActivity(d);
 				break;
 			case 4:

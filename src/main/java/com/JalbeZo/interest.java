@@ -456,7 +456,7 @@ public class interest extends Activity {
 						startActivity(volume_cylinder);
 		               break;
 		           case 3:
-		    	    	Intent area_trapezoid = new Intent(getBaseContext(), com.JalbeZo.area_trapezoid.class);
+		    	    	Intent area_trapezoid = new Intent(getBaseContext(), com.JalbeZo.volume_pyramid.class);
 						startActivity(area_trapezoid);
 		               break;
 		           case 4:

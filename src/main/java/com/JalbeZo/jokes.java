@@ -395,7 +395,7 @@ public class jokes extends Activity implements View.OnClickListener {
 		    		startActivity(intent2);
 		    		break;
 		    	case 3:
-		    		Intent intent3 = new Intent(getBaseContext(), area_trapezoid.class);
+		    		Intent intent3 = new Intent(getBaseContext(), volume_pyramid.class);
 		    		startActivity(intent3);
 		    		break;
 		    	case 4:

@@ -376,7 +376,7 @@ private View.OnClickListener calcListener = new View.OnClickListener(){
         			startActivity(e);
                     break;
                 case 3:
-                	Intent d = new Intent(getBaseContext(), area_trapezoid.class);
+                	Intent d = new Intent(getBaseContext(), volume_pyramid.class);
         			startActivity(d);
                     break;
                 case 4:

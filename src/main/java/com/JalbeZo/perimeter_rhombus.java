@@ -369,7 +369,7 @@ public class perimeter_rhombus extends Activity {
     			startActivity(i3);
     			break;	
     		case 3:
-    			Intent i4 = new Intent(getBaseContext(), area_trapezoid.class);
+    			Intent i4 = new Intent(getBaseContext(), volume_pyramid.class);
     			startActivity(i4);
     			break;	
     		case 4:

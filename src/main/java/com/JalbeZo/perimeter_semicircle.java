@@ -280,7 +280,7 @@ public class perimeter_semicircle extends Activity {
 	   	    			startActivity(newIntent2);
 	   	    			break;
 		        	case 3:
-	   	    			Intent newIntent3 = new Intent(getBaseContext(), area_trapezoid.class);
+	   	    			Intent newIntent3 = new Intent(getBaseContext(), volume_pyramid.class);
 	   	    			startActivity(newIntent3);
 	   	    			break;
 		        	case 4:

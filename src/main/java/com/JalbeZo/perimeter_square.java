@@ -373,7 +373,7 @@ public class perimeter_square extends Activity {
 		        		break;
 		        		
 		        	case 3:
-		        		 Intent d=new Intent(getBaseContext(), area_trapezoid.class);
+		        		 Intent d=new Intent(getBaseContext(), volume_pyramid.class);
 		        		 startActivity(d);
 
 		        		break;

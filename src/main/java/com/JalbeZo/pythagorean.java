@@ -431,7 +431,7 @@ public class pythagorean extends Activity {
 							break;
 						case 3:
 							Intent d = new Intent(getBaseContext(),
-									area_trapezoid.class);
+									volume_pyramid.class);
 							startActivity(d);
 							break;
 						case 4:

@@ -229,7 +229,7 @@ public class surface_area_cone extends Activity {
 					startActivity(intent3);
 	                break;
 				case 3:
-					Intent intent4 = new Intent(getBaseContext(),area_trapezoid.class);
+					Intent intent4 = new Intent(getBaseContext(),volume_pyramid.class);
 					startActivity(intent4);
 					break;
 					

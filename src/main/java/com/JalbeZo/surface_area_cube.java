@@ -332,7 +332,7 @@ public class surface_area_cube extends Activity
   			break;
   			
   	    	case 3:
-  	    	Intent intent4 = new Intent(getBaseContext(), area_trapezoid.class);
+  	    	Intent intent4 = new Intent(getBaseContext(), volume_pyramid.class);
   			startActivity(intent4);
   			break;
   			

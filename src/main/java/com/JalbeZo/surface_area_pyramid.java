@@ -399,7 +399,7 @@ public void volumeBuilder(){ // Intents for "Volume" Dialog
 			        	break;
 		        		
 		        	case 3:
-		        		Intent d = new Intent(getBaseContext(), area_trapezoid.class); // Next Activity of "Pyramid"
+		        		Intent d = new Intent(getBaseContext(), volume_pyramid.class); // Next Activity of "Pyramid"
 		        		
 			        	surface_area_pyramid.this.startActivity(d);
 			        	break;

@@ -524,7 +524,7 @@ public class surface_area_rectangular_prism extends Activity {
     	            startActivity(e);
     	        	break;
 	           case 3:
-    	        	Intent d = new Intent(getBaseContext(), area_trapezoid.class);
+    	        	Intent d = new Intent(getBaseContext(), volume_pyramid.class);
     	            startActivity(d);
     	        	break;
 	           case 4:

@@ -368,7 +368,7 @@ public class surface_area_sphere extends Activity {
 							break;
 						case 3:
 							Intent d = new Intent(getBaseContext(),
-									area_trapezoid.class);
+									volume_pyramid.class);
 							startActivity(d);
 							break;
 						case 4:

@@ -401,7 +401,7 @@ public class volume_cone extends Activity {
 			        		startActivity(e);
 			        		break;
 			        	case 3:
-			        		Intent d = new Intent(getBaseContext(), area_trapezoid.class);
+			        		Intent d = new Intent(getBaseContext(), volume_pyramid.class);
 			        		startActivity(d);
 			        		break;
 			        	case 4:

@@ -309,7 +309,7 @@ public void volumeBuilder(){
         			break;
     	
 				case 3:
-        			Intent area_trapezoid = new Intent(getBaseContext(), area_trapezoid.class);
+        			Intent area_trapezoid = new Intent(getBaseContext(), volume_pyramid.class);
         			startActivity(area_trapezoid);
         			break;
         	

@@ -382,7 +382,7 @@ public void volumeBuilder() {
 		startActivity(i2);
 		break;
 		case 3:
-		Intent i3 = new Intent(getBaseContext(), area_trapezoid.class);
+		Intent i3 = new Intent(getBaseContext(), volume_pyramid.class);
 		startActivity(i3);
 		break;
 		case 4:

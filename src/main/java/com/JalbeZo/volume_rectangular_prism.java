@@ -444,7 +444,7 @@ public class volume_rectangular_prism extends Activity {
                     case 2: Intent intent2 = new Intent(getBaseContext(), volume_cylinder.class);
                                  startActivity(intent2);
                             break;
-                    case 3: Intent intent3 = new Intent(getBaseContext(), area_trapezoid.class);
+                    case 3: Intent intent3 = new Intent(getBaseContext(), volume_pyramid.class);
                                  startActivity(intent3);
                             break;
                     // Starts this same activity class again, with empty fields.
