@@ -1,0 +1,71 @@
+package com.JalbeZo;
+
+import static com.JalbeZo.Screens.mistakes;
+import static com.JalbeZo.Screens.solve;
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AreaScreensTest {
+
+    static final String MORE = "Please enter more values above. red";
+    static final String ZERO = "You can NOT have any values of ZERO or less. red";
+    static final String ALL = "I guess you have all the answers. red";
+
+    @Test
+    public void circle() {
+        assertEquals("AREA: 12.566 green", solve(area_circle.class, R.id.area_circle_r, "2"));
+    }
+
+    @Test
+    public void parallelogram() {
+        assertEquals("BASE: 3.0 green", solve(area_parallelogram.class, R.id.area_l, "4", R.id.area_a, "12"));
+    }
+
+    @Test
+    public void rectangle() {
+        assertEquals("AREA: 12.0 green", solve(area_rectangle.class, R.id.area_l, "3", R.id.area_w, "4"));
+    }
+
+    @Test
+    public void rhombus() {
+        assertEquals("HEIGHT: 5.0 green", solve(area_rhombus.class, R.id.area_a, "20", R.id.area_b, "4"));
+    }
+
+    @Test
+    public void semicircle() {
+        assertEquals("RADIUS: 2.0 green", solve(area_semicircle.class, R.id.area_semicircle_a, "6.2832"));
+    }
+
+    @Test
+    public void square() {
+        assertEquals("LENGTH: 4.0 green", solve(area_square.class, R.id.area_square_a, "16"));
+    }
+
+    @Test
+    public void trapezoid() {
+        assertEquals("BASE2: 5.0 green", solve(area_trapezoid.class, R.id.b1, "3", R.id.h, "4", R.id.a, "16"));
+    }
+
+    @Test
+    public void triangle() {
+        assertEquals("AREA: 12.0 green", solve(area_triangle.class, R.id.area_triangle_b, "6", R.id.area_triangle_h, "4"));
+    }
+
+    @Test
+    public void checkedMistakes() {
+        String two = String.join("\n", MORE, ZERO, ALL);
+        String more = String.join("\n", MORE, MORE, ZERO, ALL);
+        assertEquals(two, mistakes(area_circle.class, R.id.area_circle_r, R.id.area_circle_a));
+        assertEquals(more, mistakes(area_parallelogram.class, R.id.area_l, R.id.area_w, R.id.area_a));
+        assertEquals(more, mistakes(area_rectangle.class, R.id.area_l, R.id.area_w, R.id.area_a));
+        assertEquals(more, mistakes(area_rhombus.class, R.id.area_b, R.id.area_h, R.id.area_a));
+        assertEquals(two, mistakes(area_semicircle.class, R.id.area_semicircle_r, R.id.area_semicircle_a));
+        assertEquals(two, mistakes(area_square.class, R.id.area_square_l, R.id.area_square_a));
+        assertEquals(more.replace("any ", ""), mistakes(area_trapezoid.class, R.id.b1, R.id.b2, R.id.h, R.id.a));
+        assertEquals(more, mistakes(area_triangle.class, R.id.area_triangle_b, R.id.area_triangle_h, R.id.area_triangle_a));
+    }
+}
