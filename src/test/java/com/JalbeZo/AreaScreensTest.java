@@ -1,6 +1,7 @@
 package com.JalbeZo;
 
 import static com.JalbeZo.Screens.mistakes;
+import static com.JalbeZo.Screens.mistakesShown;
 import static com.JalbeZo.Screens.solve;
 import static org.junit.Assert.assertEquals;
 
@@ -11,9 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AreaScreensTest {
 
-    static final String MORE = "Please enter more values above. red";
-    static final String ZERO = "You can NOT have any values of ZERO or less. red";
-    static final String ALL = "I guess you have all the answers. red";
+    static final String ANY_ZERO = "You can NOT have any values of ZERO or less.";
 
     @Test
     public void circle() {
@@ -57,15 +56,13 @@ public class AreaScreensTest {
 
     @Test
     public void checkedMistakes() {
-        String two = String.join("\n", MORE, ZERO, ALL);
-        String more = String.join("\n", MORE, MORE, ZERO, ALL);
-        assertEquals(two, mistakes(area_circle.class, R.id.area_circle_r, R.id.area_circle_a));
-        assertEquals(more, mistakes(area_parallelogram.class, R.id.area_l, R.id.area_w, R.id.area_a));
-        assertEquals(more, mistakes(area_rectangle.class, R.id.area_l, R.id.area_w, R.id.area_a));
-        assertEquals(more, mistakes(area_rhombus.class, R.id.area_b, R.id.area_h, R.id.area_a));
-        assertEquals(two, mistakes(area_semicircle.class, R.id.area_semicircle_r, R.id.area_semicircle_a));
-        assertEquals(two, mistakes(area_square.class, R.id.area_square_l, R.id.area_square_a));
-        assertEquals(more.replace("any ", ""), mistakes(area_trapezoid.class, R.id.b1, R.id.b2, R.id.h, R.id.a));
-        assertEquals(more, mistakes(area_triangle.class, R.id.area_triangle_b, R.id.area_triangle_h, R.id.area_triangle_a));
+        assertEquals(mistakesShown(2, ANY_ZERO), mistakes(area_circle.class, R.id.area_circle_r, R.id.area_circle_a));
+        assertEquals(mistakesShown(3, ANY_ZERO), mistakes(area_parallelogram.class, R.id.area_l, R.id.area_w, R.id.area_a));
+        assertEquals(mistakesShown(3, ANY_ZERO), mistakes(area_rectangle.class, R.id.area_l, R.id.area_w, R.id.area_a));
+        assertEquals(mistakesShown(3, ANY_ZERO), mistakes(area_rhombus.class, R.id.area_b, R.id.area_h, R.id.area_a));
+        assertEquals(mistakesShown(2, ANY_ZERO), mistakes(area_semicircle.class, R.id.area_semicircle_r, R.id.area_semicircle_a));
+        assertEquals(mistakesShown(2, ANY_ZERO), mistakes(area_square.class, R.id.area_square_l, R.id.area_square_a));
+        assertEquals(mistakesShown(4, "You can NOT have values of ZERO or less."), mistakes(area_trapezoid.class, R.id.b1, R.id.b2, R.id.h, R.id.a));
+        assertEquals(mistakesShown(3, ANY_ZERO), mistakes(area_triangle.class, R.id.area_triangle_b, R.id.area_triangle_h, R.id.area_triangle_a));
     }
 }

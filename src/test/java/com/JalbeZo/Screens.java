@@ -61,6 +61,12 @@ final class Screens {
         return shown.toString();
     }
 
+    /** What mistakes() returns for a screen of that many fields whose zero check says zeroMessage. */
+    static String mistakesShown(int fields, String zeroMessage) {
+        String more = "Please enter more values above. red\n";
+        return more + (fields > 2 ? more : "") + zeroMessage + " red\nI guess you have all the answers. red";
+    }
+
     private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
