@@ -11,9 +11,7 @@ import android.os.Looper;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,11 +21,7 @@ public class MainMenuTest {
 
     @Before
     public void startFromLauncher() throws Exception {
-        android.content.Context app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends Activity> screen =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        menu = Robolectric.buildActivity(screen, launch).setup().get();
+        menu = Start.launch();
     }
 
     private Intent click(int button) {

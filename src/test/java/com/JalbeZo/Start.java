@@ -26,15 +26,20 @@ import java.io.FileOutputStream;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
 
-    @Test
-    public void start() throws Exception {
+    /** Resolves the manifest's MAIN/LAUNCHER activity through the package manager and starts it. */
+    static Activity launch() throws ClassNotFoundException {
         android.content.Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> screen =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
+        return Robolectric.buildActivity(screen, launch).setup().get();
+    }
+
+    @Test
+    public void start() throws Exception {
+        Activity activity = launch();
         View root = activity.getWindow().getDecorView();
-        System.out.println("Started " + screen.getSimpleName() + ":");
+        System.out.println("Started " + activity.getClass().getSimpleName() + ":");
         print(root);
         Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(picture));
