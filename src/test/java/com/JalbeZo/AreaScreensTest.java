@@ -1,7 +1,6 @@
 package com.JalbeZo;
 
-import static com.JalbeZo.Screens.mistakes;
-import static com.JalbeZo.Screens.mistakesShown;
+import static com.JalbeZo.Screens.assertMistakes;
 import static com.JalbeZo.Screens.solve;
 import static org.junit.Assert.assertEquals;
 
@@ -56,13 +55,13 @@ public class AreaScreensTest {
 
     @Test
     public void checkedMistakes() {
-        assertEquals(mistakesShown(2, ANY_ZERO), mistakes(area_circle.class, R.id.area_circle_r, R.id.area_circle_a));
-        assertEquals(mistakesShown(3, ANY_ZERO), mistakes(area_parallelogram.class, R.id.area_l, R.id.area_w, R.id.area_a));
-        assertEquals(mistakesShown(3, ANY_ZERO), mistakes(area_rectangle.class, R.id.area_l, R.id.area_w, R.id.area_a));
-        assertEquals(mistakesShown(3, ANY_ZERO), mistakes(area_rhombus.class, R.id.area_b, R.id.area_h, R.id.area_a));
-        assertEquals(mistakesShown(2, ANY_ZERO), mistakes(area_semicircle.class, R.id.area_semicircle_r, R.id.area_semicircle_a));
-        assertEquals(mistakesShown(2, ANY_ZERO), mistakes(area_square.class, R.id.area_square_l, R.id.area_square_a));
-        assertEquals(mistakesShown(4, "You can NOT have values of ZERO or less."), mistakes(area_trapezoid.class, R.id.b1, R.id.b2, R.id.h, R.id.a));
-        assertEquals(mistakesShown(3, ANY_ZERO), mistakes(area_triangle.class, R.id.area_triangle_b, R.id.area_triangle_h, R.id.area_triangle_a));
+        assertMistakes(ANY_ZERO, area_circle.class, R.id.area_circle_r, R.id.area_circle_a);
+        assertMistakes(ANY_ZERO, area_parallelogram.class, R.id.area_l, R.id.area_w, R.id.area_a);
+        assertMistakes(ANY_ZERO, area_rectangle.class, R.id.area_l, R.id.area_w, R.id.area_a);
+        assertMistakes(ANY_ZERO, area_rhombus.class, R.id.area_b, R.id.area_h, R.id.area_a);
+        assertMistakes(ANY_ZERO, area_semicircle.class, R.id.area_semicircle_r, R.id.area_semicircle_a);
+        assertMistakes(ANY_ZERO, area_square.class, R.id.area_square_l, R.id.area_square_a);
+        assertMistakes("You can NOT have values of ZERO or less.", area_trapezoid.class, R.id.b1, R.id.b2, R.id.h, R.id.a);
+        assertMistakes(ANY_ZERO, area_triangle.class, R.id.area_triangle_b, R.id.area_triangle_h, R.id.area_triangle_a);
     }
 }

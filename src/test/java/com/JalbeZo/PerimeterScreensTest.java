@@ -1,8 +1,7 @@
 package com.JalbeZo;
 
 import static com.JalbeZo.AreaScreensTest.ANY_ZERO;
-import static com.JalbeZo.Screens.mistakes;
-import static com.JalbeZo.Screens.mistakesShown;
+import static com.JalbeZo.Screens.assertMistakes;
 import static com.JalbeZo.Screens.solve;
 import static org.junit.Assert.assertEquals;
 
@@ -50,12 +49,12 @@ public class PerimeterScreensTest {
 
     @Test
     public void checkedMistakes() {
-        assertEquals(mistakesShown(2, ANY_ZERO), mistakes(circumference.class, R.id.circumference_r, R.id.circumference_c));
-        assertEquals(mistakesShown(3, ANY_ZERO), mistakes(perimeter_parallelogram.class, R.id.perimeter_l, R.id.perimeter_w, R.id.perimeter_p));
-        assertEquals(mistakesShown(3, ANY_ZERO), mistakes(perimeter_rectangle.class, R.id.perimeter_l, R.id.perimeter_w, R.id.perimeter_p));
-        assertEquals(mistakesShown(2, ANY_ZERO), mistakes(perimeter_rhombus.class, R.id.perimeter_rhombus_l, R.id.perimeter_rhombus_p));
-        assertEquals(mistakesShown(2, ANY_ZERO), mistakes(perimeter_semicircle.class, R.id.perimeter_semicircle_r, R.id.perimeter_semicircle_p));
-        assertEquals(mistakesShown(2, ANY_ZERO), mistakes(perimeter_square.class, R.id.perimeter_square_l, R.id.perimeter_square_p));
-        assertEquals(mistakesShown(4, ANY_ZERO), mistakes(perimeter_triangle.class, R.id.perimeter_a, R.id.perimeter_b, R.id.perimeter_c, R.id.perimeter_p));
+        assertMistakes(ANY_ZERO, circumference.class, R.id.circumference_r, R.id.circumference_c);
+        assertMistakes(ANY_ZERO, perimeter_parallelogram.class, R.id.perimeter_l, R.id.perimeter_w, R.id.perimeter_p);
+        assertMistakes(ANY_ZERO, perimeter_rectangle.class, R.id.perimeter_l, R.id.perimeter_w, R.id.perimeter_p);
+        assertMistakes(ANY_ZERO, perimeter_rhombus.class, R.id.perimeter_rhombus_l, R.id.perimeter_rhombus_p);
+        assertMistakes(ANY_ZERO, perimeter_semicircle.class, R.id.perimeter_semicircle_r, R.id.perimeter_semicircle_p);
+        assertMistakes(ANY_ZERO, perimeter_square.class, R.id.perimeter_square_l, R.id.perimeter_square_p);
+        assertMistakes(ANY_ZERO, perimeter_triangle.class, R.id.perimeter_a, R.id.perimeter_b, R.id.perimeter_c, R.id.perimeter_p);
     }
 }

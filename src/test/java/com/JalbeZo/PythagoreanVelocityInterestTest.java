@@ -1,8 +1,7 @@
 package com.JalbeZo;
 
 import static com.JalbeZo.AreaScreensTest.ANY_ZERO;
-import static com.JalbeZo.Screens.mistakes;
-import static com.JalbeZo.Screens.mistakesShown;
+import static com.JalbeZo.Screens.assertMistakes;
 import static com.JalbeZo.Screens.solve;
 import static org.junit.Assert.assertEquals;
 
@@ -30,9 +29,9 @@ public class PythagoreanVelocityInterestTest {
 
     @Test
     public void checkedMistakes() {
-        assertEquals(mistakesShown(3, ANY_ZERO), mistakes(pythagorean.class, R.id.pythagorean_a, R.id.pythagorean_b, R.id.pythagorean_c));
-        assertEquals(mistakesShown(3, ANY_ZERO), mistakes(velocity.class, R.id.velocity_d, R.id.velocity_t, R.id.velocity_v));
-        assertEquals(mistakesShown(4, ANY_ZERO), mistakes(interest.class, R.id.interest_p, R.id.interest_r, R.id.interest_t, R.id.interest_i));
+        assertMistakes(ANY_ZERO, pythagorean.class, R.id.pythagorean_a, R.id.pythagorean_b, R.id.pythagorean_c);
+        assertMistakes(ANY_ZERO, velocity.class, R.id.velocity_d, R.id.velocity_t, R.id.velocity_v);
+        assertMistakes(ANY_ZERO, interest.class, R.id.interest_p, R.id.interest_r, R.id.interest_t, R.id.interest_i);
         assertEquals("C can NOT be less than A. red", solve(pythagorean.class, R.id.pythagorean_a, "5", R.id.pythagorean_c, "3"));
         assertEquals("RATE: 5.0% green", solve(interest.class, R.id.interest_p, "1000", R.id.interest_t, "2", R.id.interest_i, "100"));
     }

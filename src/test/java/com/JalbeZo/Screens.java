@@ -1,5 +1,7 @@
 package com.JalbeZo;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -40,11 +42,15 @@ final class Screens {
 
     /**
      * Clicks Calculate with no field, with only the first of several, with zeros in all but the last,
-     * and with every field filled, and returns what each shows, one a line.
+     * and with every field filled, and checks the red message each shows; zeroMessage is the
+     * screen's own wording of its zero check.
      */
-    static String mistakes(Class<? extends Activity> screen, int... fields) {
+    static void assertMistakes(String zeroMessage, Class<? extends Activity> screen, int... fields) {
+        String more = "Please enter more values above. red";
+        StringBuilder expected = new StringBuilder(more);
         StringBuilder shown = new StringBuilder(solve(screen));
         if (fields.length > 2) {
+            expected.append('\n').append(more);
             shown.append('\n').append(solve(screen, fields[0], "1"));
         }
         Object[] zeros = new Object[2 * (fields.length - 1)];
@@ -57,14 +63,9 @@ final class Screens {
             all[2 * i] = fields[i];
             all[2 * i + 1] = "1";
         }
+        expected.append('\n').append(zeroMessage).append(" red\nI guess you have all the answers. red");
         shown.append('\n').append(solve(screen, zeros)).append('\n').append(solve(screen, all));
-        return shown.toString();
-    }
-
-    /** What mistakes() returns for a screen of that many fields whose zero check says zeroMessage. */
-    static String mistakesShown(int fields, String zeroMessage) {
-        String more = "Please enter more values above. red\n";
-        return more + (fields > 2 ? more : "") + zeroMessage + " red\nI guess you have all the answers. red";
+        assertEquals(expected.toString(), shown.toString());
     }
 
     private static String text(Activity screen, int id) {

@@ -1,8 +1,7 @@
 package com.JalbeZo;
 
 import static com.JalbeZo.AreaScreensTest.ANY_ZERO;
-import static com.JalbeZo.Screens.mistakes;
-import static com.JalbeZo.Screens.mistakesShown;
+import static com.JalbeZo.Screens.assertMistakes;
 import static com.JalbeZo.Screens.solve;
 import static org.junit.Assert.assertEquals;
 
@@ -45,12 +44,12 @@ public class SurfaceAreaScreensTest {
 
     @Test
     public void checkedMistakes() {
-        assertEquals(mistakesShown(3, ANY_ZERO), mistakes(surface_area_cone.class, R.id.surface_area_cone_r, R.id.surface_area_cone_s, R.id.surface_area_cone_sa));
-        assertEquals(mistakesShown(2, ANY_ZERO), mistakes(surface_area_cube.class, R.id.surface_area_cube_l, R.id.surface_area_cube_sa));
-        assertEquals(mistakesShown(3, ANY_ZERO), mistakes(surface_area_cylinder.class, R.id.surface_area_cylinder_r, R.id.surface_area_cylinder_h, R.id.surface_area_cylinder_sa));
-        assertEquals(mistakesShown(3, "You can NOT have values of ZERO."), mistakes(surface_area_pyramid.class, R.id.surface_area_pyramid_l, R.id.surface_area_pyramid_s, R.id.surface_area_pyramid_sa));
-        assertEquals(mistakesShown(4, ANY_ZERO), mistakes(surface_area_rectangular_prism.class, R.id.surface_area_l, R.id.surface_area_w, R.id.surface_area_h, R.id.surface_area_sa));
-        assertEquals(mistakesShown(2, "You can NOT have a value of ZERO or less."), mistakes(surface_area_sphere.class, R.id.surface_area_sphere_r, R.id.surface_area_sphere_sa));
+        assertMistakes(ANY_ZERO, surface_area_cone.class, R.id.surface_area_cone_r, R.id.surface_area_cone_s, R.id.surface_area_cone_sa);
+        assertMistakes(ANY_ZERO, surface_area_cube.class, R.id.surface_area_cube_l, R.id.surface_area_cube_sa);
+        assertMistakes(ANY_ZERO, surface_area_cylinder.class, R.id.surface_area_cylinder_r, R.id.surface_area_cylinder_h, R.id.surface_area_cylinder_sa);
+        assertMistakes("You can NOT have values of ZERO.", surface_area_pyramid.class, R.id.surface_area_pyramid_l, R.id.surface_area_pyramid_s, R.id.surface_area_pyramid_sa);
+        assertMistakes(ANY_ZERO, surface_area_rectangular_prism.class, R.id.surface_area_l, R.id.surface_area_w, R.id.surface_area_h, R.id.surface_area_sa);
+        assertMistakes("You can NOT have a value of ZERO or less.", surface_area_sphere.class, R.id.surface_area_sphere_r, R.id.surface_area_sphere_sa);
         assertEquals("Sorry: Still coming soon green", solve(surface_area_pyramid.class, R.id.surface_area_pyramid_s, "3", R.id.surface_area_pyramid_sa, "16"));
     }
 }

@@ -1,8 +1,7 @@
 package com.JalbeZo;
 
 import static com.JalbeZo.AreaScreensTest.ANY_ZERO;
-import static com.JalbeZo.Screens.mistakes;
-import static com.JalbeZo.Screens.mistakesShown;
+import static com.JalbeZo.Screens.assertMistakes;
 import static com.JalbeZo.Screens.solve;
 import static org.junit.Assert.assertEquals;
 
@@ -45,12 +44,12 @@ public class VolumeScreensTest {
 
     @Test
     public void checkedMistakes() {
-        assertEquals(mistakesShown(3, "You can NOT any values of ZERO or less."), mistakes(volume_cone.class, R.id.volume_cone_r, R.id.volume_cone_h, R.id.volume_cone_v));
-        assertEquals(mistakesShown(2, ANY_ZERO), mistakes(volume_cube.class, R.id.volume_cube_l, R.id.volume_cube_v));
-        assertEquals(mistakesShown(3, "You can NOT have values of ZERO or less."), mistakes(volume_cylinder.class, R.id.volume_cylinder_r, R.id.volume_cylinder_h, R.id.volume_cylinder_v));
-        assertEquals(mistakesShown(4, "You can NOT have values of ZERO or less."), mistakes(volume_pyramid.class, R.id.volume_pyramid_l, R.id.volume_pyramid_w, R.id.volume_pyramid_h, R.id.volume_pyramid_v));
-        assertEquals(mistakesShown(4, ANY_ZERO), mistakes(volume_rectangular_prism.class, R.id.volume_l, R.id.volume_w, R.id.volume_h, R.id.volume_v));
-        assertEquals(mistakesShown(2, "You can NOT have a value of ZERO or less."), mistakes(volume_sphere.class, R.id.volume_sphere_r, R.id.volume_sphere_v));
+        assertMistakes("You can NOT any values of ZERO or less.", volume_cone.class, R.id.volume_cone_r, R.id.volume_cone_h, R.id.volume_cone_v);
+        assertMistakes(ANY_ZERO, volume_cube.class, R.id.volume_cube_l, R.id.volume_cube_v);
+        assertMistakes("You can NOT have values of ZERO or less.", volume_cylinder.class, R.id.volume_cylinder_r, R.id.volume_cylinder_h, R.id.volume_cylinder_v);
+        assertMistakes("You can NOT have values of ZERO or less.", volume_pyramid.class, R.id.volume_pyramid_l, R.id.volume_pyramid_w, R.id.volume_pyramid_h, R.id.volume_pyramid_v);
+        assertMistakes(ANY_ZERO, volume_rectangular_prism.class, R.id.volume_l, R.id.volume_w, R.id.volume_h, R.id.volume_v);
+        assertMistakes("You can NOT have a value of ZERO or less.", volume_sphere.class, R.id.volume_sphere_r, R.id.volume_sphere_v);
         assertEquals("RADIUS: .977 green", solve(volume_cone.class, R.id.volume_cone_h, "3", R.id.volume_cone_v, "3"));
         assertEquals("RADIUS: .977 green", solve(volume_cylinder.class, R.id.volume_cylinder_h, "1", R.id.volume_cylinder_v, "3"));
     }
