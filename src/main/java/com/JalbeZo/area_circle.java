@@ -79,6 +79,7 @@ public class area_circle extends Activity {
     private View.OnClickListener calcListener = new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        try {
 
 				String testR = area_circle_r.getText().toString();
 				String testA = area_circle_a.getText().toString();
@@ -167,6 +168,11 @@ public class area_circle extends Activity {
 					((TextView)findViewById(R.id.answer)).setText("");
 					((TextView)findViewById(R.id.final_answer)).setTextColor(Color.RED);
 				}
+                    } catch (NumberFormatException nfe) {
+                        ((TextView) findViewById(R.id.final_answer)).setText("Check your values");
+                        ((TextView) findViewById(R.id.answer)).setText("");
+                        ((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
+                    }
                     }
              };
     

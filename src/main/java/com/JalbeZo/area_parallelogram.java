@@ -89,6 +89,7 @@ public class area_parallelogram extends Activity {
  	 */
  	private View.OnClickListener calcListener = new View.OnClickListener() {
 		 public void onClick(View view) {
+		 	try {
 			 
 		 String testL = areal.getText().toString();
 		 String testW = areaw.getText().toString();
@@ -245,6 +246,11 @@ public class area_parallelogram extends Activity {
 			 ( (TextView) findViewById(R.id.final_answer) ).setTextColor( Color.RED );
 		 }
 		
+		 } catch (NumberFormatException nfe) {
+		 	((TextView) findViewById(R.id.final_answer)).setText("Check your values");
+		 	((TextView) findViewById(R.id.answer)).setText("");
+		 	((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
+		 }
 		 }
 	 };
  	

@@ -86,6 +86,7 @@ public class area_rectangle extends Activity{
 	
 	private View.OnClickListener calcListener = new View.OnClickListener() {
 		public void onClick(View view){
+			try {
 			String testL = areal.getText().toString();
 			String testW = areaw.getText().toString();
 			String testA = areaa.getText().toString();
@@ -133,8 +134,8 @@ public class area_rectangle extends Activity{
 			else if(testL.trim().length() > 0 && testW.trim().length() > 0 && testA.trim().length() <= 0)
 			{
 				// Float.valueOf ignores surrounding spaces, which matches the trim test above. It
-				// throws NumberFormatException on text that is not a number, and nothing in this
-				// listener catches it.
+				// throws NumberFormatException on text that is not a number, and the listener's
+				// catch then shows "Check your values".
 				length = Float.valueOf(areal.getText().toString());
 				width = Float.valueOf(areaw.getText().toString());
 				// Anything at or below 0.00001 counts as zero, so negatives, 0 and values such as
@@ -289,6 +290,11 @@ public class area_rectangle extends Activity{
 				TextView textViewToChange3 = (TextView) findViewById(R.id.final_answer);
 				textViewToChange3.setTextColor(Color.RED);
 			}
+		} catch (NumberFormatException nfe) {
+			((TextView) findViewById(R.id.final_answer)).setText("Check your values");
+			((TextView) findViewById(R.id.answer)).setText("");
+			((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
+		}
 		}
 	};
 	/**

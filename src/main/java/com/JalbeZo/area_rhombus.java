@@ -82,6 +82,7 @@ public class area_rhombus extends Activity{
 	
 	private OnClickListener calcListener = new OnClickListener(){
 		public void onClick(View v) {
+			try {
 			
 			String testB = areab.getText().toString();
 			String testH = areah.getText().toString();
@@ -301,6 +302,11 @@ public class area_rhombus extends Activity{
 				textViewToChange = (TextView) findViewById(R.id.final_answer);
 				textViewToChange.setTextColor(Color.RED);
 			}
+		} catch (NumberFormatException nfe) {
+			((TextView) findViewById(R.id.final_answer)).setText("Check your values");
+			((TextView) findViewById(R.id.answer)).setText("");
+			((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
+		}
 		}
 	};
 	

@@ -81,6 +81,7 @@ public class area_semicircle extends Activity {
 	 */
 	private View.OnClickListener calcListener = new View.OnClickListener() {
 		public void onClick(View v) {
+			try {
 			
 			String test = area_semicircle_r.getText().toString();
 			String test_1 = area_semicircle_a.getText().toString();
@@ -213,6 +214,11 @@ public class area_semicircle extends Activity {
                 TextView t1 = (TextView)findViewById(R.id.final_answer);
                 t1.setTextColor(Color.RED);
 			}
+		} catch (NumberFormatException nfe) {
+			((TextView) findViewById(R.id.final_answer)).setText("Check your values");
+			((TextView) findViewById(R.id.answer)).setText("");
+			((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
+		}
 		}
 		};
 //Dialogs for the menu start	

@@ -445,6 +445,7 @@ public class area_square extends Activity {
     		// Results and messages all go to the same two views: "answer" holds the caption and
     		// "final_answer" holds the value or message. Messages are red and results are green.
     		public void onClick(View v) {
+    			try {
     			
     			String testL = areal.getText().toString();					      
     			String testA = areaa.getText().toString();    
@@ -462,7 +463,7 @@ public class area_square extends Activity {
     			else if (testL.trim().length() >0 && testA.trim().length() <= 0) {
 					// Float.valueOf trims surrounding whitespace itself, so " 4 " parses as 4.
 					// Text it cannot read, such as a lone ".", throws NumberFormatException, and
-					// this listener does not catch it.
+					// the listener's catch shows "Check your values".
 					length = Float.valueOf((areal.getText()).toString());
 						// The floor of 1.0e-5 treats very small positive values as zero, so a
 						// length of 0.000001 gets the same message as 0 or -3.
@@ -548,6 +549,11 @@ public class area_square extends Activity {
    	    			TextView tv7 = (TextView)findViewById(R.id.final_answer);
 			   	    tv7.setTextColor(Color.RED);
     			}
+    		} catch (NumberFormatException nfe) {
+    			((TextView) findViewById(R.id.final_answer)).setText("Check your values");
+    			((TextView) findViewById(R.id.answer)).setText("");
+    			((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
+    		}
     		}
     	};
         

@@ -35,6 +35,7 @@ public class area_trapezoid extends Activity {
   
   private View.OnClickListener calcListener = new View.OnClickListener() {
 	      public void onClick(View v) {
+          try {
 			String testB1 = areab1.getText().toString();
 			String testB2 = areab2.getText().toString();
 			String testH = areah.getText().toString();
@@ -219,6 +220,11 @@ public class area_trapezoid extends Activity {
 			((TextView) findViewById(R.id.final_answer)).setText("I guess you have all the answers.");
 			((TextView) findViewById(R.id.answer)).setText("");
 			((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);}
+      } catch (NumberFormatException nfe) {
+          ((TextView) findViewById(R.id.final_answer)).setText("Check your values");
+          ((TextView) findViewById(R.id.answer)).setText("");
+          ((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
+      }
       }
  };
  

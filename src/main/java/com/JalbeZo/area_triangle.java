@@ -441,6 +441,7 @@ public class area_triangle extends Activity{
      */
     private View.OnClickListener calcListener = new View.OnClickListener() {
 		public void onClick(View v) {
+		    	try {
 			
 			
 			//****************************************BEGIN MAKING LOGIC FOR INPUT BOXES ****************************************************//
@@ -652,6 +653,11 @@ public class area_triangle extends Activity{
 					TextView textViewToChangeColor = (TextView) findViewById(R.id.final_answer);
 					textViewToChangeColor.setTextColor(Color.RED);
 				 }
+		    } catch (NumberFormatException nfe) {
+		    	((TextView) findViewById(R.id.final_answer)).setText("Check your values");
+		    	((TextView) findViewById(R.id.answer)).setText("");
+		    	((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
+		    }
 		    }
 	};
     

@@ -100,6 +100,7 @@ public class base_of_trapezoid_1 extends Activity {
 	 */
 	private OnClickListener calcListener = new OnClickListener() {
 	public void onClick(View v) { 	
+		try {
 		 
 		 // Each field is only tested for being blank after trimming. The chain below lists all
 		 // sixteen blank/filled combinations, so exactly one branch runs per click. Only the four
@@ -278,6 +279,11 @@ public class base_of_trapezoid_1 extends Activity {
 					    ((TextView) findViewById(R.id.answer)).setText("");
 					    ((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
 			    	}
+	} catch (NumberFormatException nfe) {
+		((TextView) findViewById(R.id.final_answer)).setText("Check your values");
+		((TextView) findViewById(R.id.answer)).setText("");
+		((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
+	}
 	}
 };  
 

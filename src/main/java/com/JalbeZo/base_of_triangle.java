@@ -98,6 +98,7 @@ public class base_of_triangle extends Activity {
 
 		@Override
 		public void onClick(View v) {
+			try {
 			String testB = area_triangle_b.getText().toString();
 			String testH = area_triangle_h.getText().toString();
 			String testA = area_triangle_a.getText().toString();
@@ -237,6 +238,11 @@ public class base_of_triangle extends Activity {
 			((TextView) findViewById(R.id.answer)).setText("");
 			((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
 			}  	
+		} catch (NumberFormatException nfe) {
+			((TextView) findViewById(R.id.final_answer)).setText("Check your values");
+			((TextView) findViewById(R.id.answer)).setText("");
+			((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
+		}
 		}
 	};
 	

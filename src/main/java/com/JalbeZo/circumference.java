@@ -37,6 +37,7 @@ public class circumference extends Activity {
     private View.OnClickListener calcListener = new View.OnClickListener() {
             @Override
             public void onClick(View e) {
+                try {
             	String testR = circumference_r.getText().toString();      
             	String testC = circumference_c.getText().toString();
                 // Blank means empty after trimming, so a field holding only spaces counts as
@@ -113,6 +114,11 @@ public class circumference extends Activity {
                 	((TextView) findViewById(R.id.answer)).setText("");
                 	((TextView) findViewById(R.id.final_answer)).setTextColor(0xFFFF0000);
                 } 
+            } catch (NumberFormatException nfe) {
+                ((TextView) findViewById(R.id.final_answer)).setText("Check your values");
+                ((TextView) findViewById(R.id.answer)).setText("");
+                ((TextView) findViewById(R.id.final_answer)).setTextColor(0xFFFF0000);
+            }
             }
         };
 

@@ -105,6 +105,7 @@ public class interest extends Activity {
     private View.OnClickListener calcListener = new View.OnClickListener() {
     	
         public void onClick(View v) {
+            try {
         	// A field counts as blank when its trimmed text is empty, so input made only of spaces
         	// is blank. The branches below cover all 16 blank/filled combinations, so exactly one
         	// always runs. Eleven branches have two or more blanks and ask for more values. Four
@@ -320,6 +321,11 @@ public class interest extends Activity {
 	   	        	((TextView)findViewById(R.id.answer)).setText("");
 	    			((TextView)findViewById(R.id.final_answer)).setTextColor(Color.RED);		
 		     	}
+        } catch (NumberFormatException nfe) {
+            ((TextView) findViewById(R.id.final_answer)).setText("Check your values");
+            ((TextView) findViewById(R.id.answer)).setText("");
+            ((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
+        }
         }
     };
 

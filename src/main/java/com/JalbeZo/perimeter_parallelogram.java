@@ -35,6 +35,7 @@ public class perimeter_parallelogram extends Activity {
  */
 private View.OnClickListener calcListener = new View.OnClickListener(){
 	public void onClick(View v){
+		try {
 		String test_l = perimeterl.getText().toString();
 		String test_w = perimeterw.getText().toString();
 		String test_p = perimeterp.getText().toString();
@@ -85,7 +86,8 @@ private View.OnClickListener calcListener = new View.OnClickListener(){
 			else if ((test_l.trim().length() > 0) && (test_w.trim().length() > 0) &&
 				(test_p.trim().length() <= 0)) {
 	    	// Float.valueOf throws NumberFormatException on text that is not a number, such as a
-	    	// lone "." or "-". The blank test above only rules out empty or whitespace-only input.
+	    	// lone "." or "-", and the catch at the end shows "Check your values". The blank test
+	    	// above only rules out empty or whitespace-only input.
 	    	l = Float.valueOf(perimeterl.getText().toString()).floatValue();
 	    	w = Float.valueOf(perimeterw.getText().toString()).floatValue();
 	    	// Anything at or below 0.00001 is rejected, not just zero and negatives. For example,
@@ -208,6 +210,11 @@ private View.OnClickListener calcListener = new View.OnClickListener(){
 			final TextView textViewToChange3 = (TextView) findViewById(R.id.final_answer);
 			textViewToChange3.setTextColor(Color.RED);
 	} 
+	} catch (NumberFormatException nfe) {
+		((TextView) findViewById(R.id.final_answer)).setText("Check your values");
+		((TextView) findViewById(R.id.answer)).setText("");
+		((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
+	}
 	}
 };
 	@Override

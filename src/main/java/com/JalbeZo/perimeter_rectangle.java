@@ -440,6 +440,7 @@ public class perimeter_rectangle extends Activity {
     	// LABEL IN (ANSWER). EVERY RED MESSAGE CLEARS THE LABEL SO AN OLD "PERIMETER:" IS NEVER
     	// LEFT NEXT TO AN ERROR.
     	public void onClick(View v) {
+    		try {
     		//READ WHAT WAS TYPED IN EACH BOX.
     		String testL = perimeterl.getText().toString();
     		String testW = perimeterw.getText().toString();
@@ -564,6 +565,11 @@ public class perimeter_rectangle extends Activity {
         	    ((TextView) findViewById(R.id.answer)).setText("");
 			    ((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
             }
+    	} catch (NumberFormatException nfe) {
+    		((TextView) findViewById(R.id.final_answer)).setText("Check your values");
+    		((TextView) findViewById(R.id.answer)).setText("");
+    		((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
+    	}
     	}
     };
 

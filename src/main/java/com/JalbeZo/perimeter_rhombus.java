@@ -100,6 +100,7 @@ public class perimeter_rhombus extends Activity {
 		// whitespace-only text counts as empty. Both empty and both filled each produce a red
 		// message and clear the label.
 		public void onClick(View v) {
+			try {
 			String testL = perimeterl.getText().toString();
 			String testP = perimeterp.getText().toString();
 
@@ -239,6 +240,11 @@ public class perimeter_rhombus extends Activity {
 					}
 				}
 			}
+		} catch (NumberFormatException nfe) {
+			((TextView) findViewById(R.id.final_answer)).setText("Check your values");
+			((TextView) findViewById(R.id.answer)).setText("");
+			((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
+		}
 		}
 	};
 	

@@ -64,6 +64,7 @@ public class perimeter_semicircle extends Activity {
 		     */
 		    private View.OnClickListener calcListener = new View.OnClickListener() {
 	     	    public void onClick(View v) {
+		    	     	try {
 		    		  String test = perimeter_semicircle_r.getText().toString();
 	    			  String test2 = perimeter_semicircle_p.getText().toString();
 	    			  // Exactly one of the two fields must be filled. The empty field is the one
@@ -152,6 +153,11 @@ public class perimeter_semicircle extends Activity {
 	    				  ((TextView) findViewById(R.id.answer)).setText("");
 	    				  ((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
 	    			  }
+		    	     } catch (NumberFormatException nfe) {
+		    	     	((TextView) findViewById(R.id.final_answer)).setText("Check your values");
+		    	     	((TextView) findViewById(R.id.answer)).setText("");
+		    	     	((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
+		    	     }
 		    	     }
 			    };
 	    

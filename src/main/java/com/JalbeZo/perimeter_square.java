@@ -87,6 +87,7 @@ public class perimeter_square extends Activity {
 	private View.OnClickListener calcListener = new View.OnClickListener() { 
 	
 		public void onClick(View v) {	
+		try {
 		
 		String testL;
 		String testP;
@@ -210,6 +211,11 @@ public class perimeter_square extends Activity {
 		 	
 		} 
 	
+	} catch (NumberFormatException nfe) {
+		((TextView) findViewById(R.id.final_answer)).setText("Check your values");
+		((TextView) findViewById(R.id.answer)).setText("");
+		((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
+	}
 	}
 	
 	};

@@ -41,6 +41,7 @@ public class perimeter_triangle extends Activity {
 	 */
 	private View.OnClickListener calcListener =  new View.OnClickListener(){
 		public void onClick(View view){
+				try {
 			String testA = perimetera.getText().toString();
 			String testB = perimeterb.getText().toString();
 			String testC = perimeterc.getText().toString();
@@ -265,6 +266,11 @@ public class perimeter_triangle extends Activity {
 				((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
 				}
 
+			} catch (NumberFormatException nfe) {
+				((TextView) findViewById(R.id.final_answer)).setText("Check your values");
+				((TextView) findViewById(R.id.answer)).setText("");
+				((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
+			}
 			}
 		};
 		

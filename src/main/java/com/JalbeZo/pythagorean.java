@@ -98,6 +98,7 @@ public class pythagorean extends Activity {
 	 */
 	private View.OnClickListener calcListener = new View.OnClickListener() {
 		public void onClick(View view) {
+			try {
 
 			String testA = pythagoreana.getText().toString();
 			String testB = pythagoreanb.getText().toString();
@@ -266,6 +267,11 @@ public class pythagorean extends Activity {
 				((TextView) findViewById(R.id.answer)).setText("");
 				((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
 			}
+		} catch (NumberFormatException nfe) {
+			((TextView) findViewById(R.id.final_answer)).setText("Check your values");
+			((TextView) findViewById(R.id.answer)).setText("");
+			((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
+		}
 		}
 
 	};

@@ -441,6 +441,7 @@ public class surface_area_cone extends Activity {
 		@Override
 		public void onClick(View v) 
 		{
+			try {
 			String testR = surface_arear.getText().toString();
 			String testS = surface_areas.getText().toString();
 			String testSA = surface_areasa.getText().toString();
@@ -593,6 +594,11 @@ public class surface_area_cone extends Activity {
     	    	textViewToChange2.setText("");
 				((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
     		}
+		} catch (NumberFormatException nfe) {
+			((TextView) findViewById(R.id.final_answer)).setText("Check your values");
+			((TextView) findViewById(R.id.answer)).setText("");
+			((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
+		}
 		}
      };
      @Override

@@ -84,6 +84,7 @@ public class surface_area_cube extends Activity
      */
     private View.OnClickListener calcListener = new View.OnClickListener() {
         public void onClick(View view) {
+        try {
     		String testL = surface_areal.getText().toString();
     		String testSA = surface_areasa.getText().toString();
     		// A field counts as empty when it holds nothing or only whitespace.
@@ -174,6 +175,11 @@ public class surface_area_cube extends Activity
 			TextView answerTV = (TextView)findViewById(R.id.final_answer);
 			answerTV.setTextColor(Color.RED);
     	}
+    } catch (NumberFormatException nfe) {
+        ((TextView) findViewById(R.id.final_answer)).setText("Check your values");
+        ((TextView) findViewById(R.id.answer)).setText("");
+        ((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
+    }
     }
 };
     

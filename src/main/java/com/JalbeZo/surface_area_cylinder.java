@@ -93,6 +93,7 @@ public class surface_area_cylinder extends Activity {
 	 */
 	private View.OnClickListener calcListener = new View.OnClickListener() {
 		public void onClick(View v) {
+			try {
 			String testR = surface_arear.getText().toString();
 			String testH = surface_areah.getText().toString();
 			String testSA = surface_areasa.getText().toString();
@@ -238,6 +239,11 @@ public class surface_area_cylinder extends Activity {
 					((TextView) findViewById(R.id.final_answer))
 							.setTextColor(0xffff0000);
 			}
+		} catch (NumberFormatException nfe) {
+			((TextView) findViewById(R.id.final_answer)).setText("Check your values");
+			((TextView) findViewById(R.id.answer)).setText("");
+			((TextView) findViewById(R.id.final_answer)).setTextColor(0xFFFF0000);
+		}
 		}
 	};
 	

@@ -92,6 +92,7 @@ public class surface_area_pyramid extends Activity {
     private View.OnClickListener calcListener = new View.OnClickListener() { // Calculate button
     	
     	public void onClick(View v) {
+			try {
     		String testL = surface_areal.getText().toString();
     		String testH = surface_areas.getText().toString();
     		String testSA = surface_areasa.getText().toString();
@@ -127,8 +128,8 @@ public class surface_area_pyramid extends Activity {
 				
 				// Float.valueOf ignores leading and trailing whitespace, but throws
 				// NumberFormatException for text that is not a number (for example "." or "-").
-				// That exception propagates out of onClick. These two parses only run once both
-				// fields are known to be non-blank.
+				// The catch at the end of onClick shows "Check your values". These two parses
+				// only run once both fields are known to be non-blank.
 				l = Float.valueOf(surface_areal.getText().toString());
 				s = Float.valueOf(surface_areas.getText().toString());
 	    		
@@ -231,6 +232,11 @@ public class surface_area_pyramid extends Activity {
 				((TextView) findViewById(R.id.answer)).setText("");
 				((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
 			}
+		} catch (NumberFormatException nfe) {
+			((TextView) findViewById(R.id.final_answer)).setText("Check your values");
+			((TextView) findViewById(R.id.answer)).setText("");
+			((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
+		}
 		}
     };
     

@@ -92,6 +92,7 @@ public class surface_area_rectangular_prism extends Activity {
 		@Override
 		public void onClick(View view)
 		{
+			try {
 			String testl = surface_areal.getText().toString();
 			String testw = surface_areaw.getText().toString();
 	        String testh = surface_areah.getText().toString();
@@ -385,6 +386,11 @@ public class surface_area_rectangular_prism extends Activity {
     			 TextView textViewToChange5 = (TextView) findViewById(R.id.final_answer);
     			 textViewToChange5.setTextColor(Color.RED);
 	        }
+		} catch (NumberFormatException nfe) {
+			((TextView) findViewById(R.id.final_answer)).setText("Check your values");
+			((TextView) findViewById(R.id.answer)).setText("");
+			((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
+		}
 		}
 	};	
 	/**

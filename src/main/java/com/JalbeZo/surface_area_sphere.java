@@ -37,6 +37,7 @@ public class surface_area_sphere extends Activity {
 	 */
 	private View.OnClickListener calcListener = new View.OnClickListener() {
 		public void onClick(View v) {
+			try {
 			// Test Values
 			String testR = surface_arear.getText().toString();
 			// The text is read raw. Float.valueOf trims leading and trailing whitespace itself, so
@@ -149,6 +150,11 @@ public class surface_area_sphere extends Activity {
 				((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
 
 			}
+		} catch (NumberFormatException nfe) {
+			((TextView) findViewById(R.id.final_answer)).setText("Check your values");
+			((TextView) findViewById(R.id.answer)).setText("");
+			((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
+		}
 		}
 	};
 

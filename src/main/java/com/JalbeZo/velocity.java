@@ -38,6 +38,7 @@ public class velocity extends Activity {
 	
     private OnClickListener calcListener = new OnClickListener() {
     	public void onClick(View view) {
+    		try {
     		String testV = velocityv.getText().toString();
     		String testD = velocityd.getText().toString();
     		String testT = velocityt.getText().toString();
@@ -208,6 +209,11 @@ public class velocity extends Activity {
         		textViewToChange = (TextView) findViewById(R.id.final_answer);
         		textViewToChange.setTextColor(Color.RED);
         	}
+    	} catch (NumberFormatException nfe) {
+    		((TextView) findViewById(R.id.final_answer)).setText("Check your values");
+    		((TextView) findViewById(R.id.answer)).setText("");
+    		((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
+    	}
     	}
     };
 	

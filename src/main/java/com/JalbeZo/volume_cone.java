@@ -93,6 +93,7 @@ public class volume_cone extends Activity {
 	  */
 	 private View.OnClickListener calcListener = new View.OnClickListener() {
 			public void onClick(View view){
+				try {
 		
 				// Emptiness is tested on trimmed text, so a field holding only spaces counts as
 				// empty.
@@ -254,6 +255,11 @@ public class volume_cone extends Activity {
 						textViewToChange = (TextView) findViewById(R.id.final_answer);
 						textViewToChange.setTextColor(0xFFFF0000);
 				}					
+			} catch (NumberFormatException nfe) {
+				((TextView) findViewById(R.id.final_answer)).setText("Check your values");
+				((TextView) findViewById(R.id.answer)).setText("");
+				((TextView) findViewById(R.id.final_answer)).setTextColor(0xFFFF0000);
+			}
 			}
 		};
 

@@ -36,6 +36,7 @@ public class volume_cube extends Activity{
      */
     private View.OnClickListener calcListener = new View.OnClickListener() {
     public void onClick(View view) {
+        try {
     	String testL = volumel.getText().toString();
         String testV = volumev.getText().toString();
         
@@ -122,6 +123,11 @@ public class volume_cube extends Activity{
         	((TextView) findViewById(R.id.answer)).setText("");
         	((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
         	}
+    } catch (NumberFormatException nfe) {
+        ((TextView) findViewById(R.id.final_answer)).setText("Check your values");
+        ((TextView) findViewById(R.id.answer)).setText("");
+        ((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
+    }
     }
 };
 

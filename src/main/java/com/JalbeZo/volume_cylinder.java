@@ -82,6 +82,7 @@ public class volume_cylinder extends Activity {
 	private View.OnClickListener calcListener = new View.OnClickListener() {
 		@Override
 	    public void onClick(View view) {
+	        	try {
 			String testR = volumer.getText().toString();
 			String testH = volumeh.getText().toString();
 			String testV = volumev.getText().toString();
@@ -243,6 +244,11 @@ public class volume_cylinder extends Activity {
 			textView6.setText("");
 			TextView textView8 = (TextView)findViewById(R.id.final_answer);
 			textView8.setTextColor(Color.RED);
+	        }
+	        } catch (NumberFormatException nfe) {
+	        	((TextView) findViewById(R.id.final_answer)).setText("Check your values");
+	        	((TextView) findViewById(R.id.answer)).setText("");
+	        	((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
 	        }
 	        }
 	};

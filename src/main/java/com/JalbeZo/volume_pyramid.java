@@ -101,6 +101,7 @@ public class volume_pyramid extends Activity {
         private View.OnClickListener calcListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                try {
 
                 String testL = volumel.getText().toString();
                 String testW = volumew.getText().toString();
@@ -296,6 +297,11 @@ public class volume_pyramid extends Activity {
                     ((TextView) findViewById(R.id.answer)).setText("");
                     ((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
                 }
+            } catch (NumberFormatException nfe) {
+                ((TextView) findViewById(R.id.final_answer)).setText("Check your values");
+                ((TextView) findViewById(R.id.answer)).setText("");
+                ((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
+            }
             }
         };
         

@@ -83,6 +83,7 @@ public class volume_rectangular_prism extends Activity {
      */
     private View.OnClickListener calcListener = new View.OnClickListener() {
         public void onClick(View v) {
+            try {
             String testL = volumel.getText().toString();
             String testW = volumew.getText().toString();
             String testH = volumeh.getText().toString();
@@ -175,8 +176,8 @@ public class volume_rectangular_prism extends Activity {
                 textViewToChange.setTextColor(0xFFff0000);
             } else if(testL.trim().length() > 0 && testW.trim().length() > 0 && testH.trim().length() > 0 && testV.trim().length() <= 0){
                 // Float.valueOf throws NumberFormatException for text it cannot parse, such as
-                // "abc" or "1.2.3", and nothing in this listener catches it. Leading and trailing
-                // spaces are accepted by the parse.
+                // "abc" or "1.2.3", and the listener's catch shows "Check your values". Leading
+                // and trailing spaces are accepted by the parse.
                 length = Float.valueOf(volumel.getText().toString());
                 width  = Float.valueOf(volumew.getText().toString());
                 height = Float.valueOf(volumeh.getText().toString());
@@ -337,6 +338,11 @@ public class volume_rectangular_prism extends Activity {
                 textViewToChange = (TextView) findViewById(R.id.final_answer);
                 textViewToChange.setTextColor(0xFFff0000);
             }
+        } catch (NumberFormatException nfe) {
+            ((TextView) findViewById(R.id.final_answer)).setText("Check your values");
+            ((TextView) findViewById(R.id.answer)).setText("");
+            ((TextView) findViewById(R.id.final_answer)).setTextColor(0xFFFF0000);
+        }
         }
     };
 

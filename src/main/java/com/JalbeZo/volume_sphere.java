@@ -75,6 +75,7 @@ public class volume_sphere extends Activity{
 	}
 	private View.OnClickListener calcListener = new View.OnClickListener() {
 		public void onClick(View view) {
+			try {
 		//Reads the R EditText
 		String testR = volumer.getText().toString();
 		
@@ -178,6 +179,11 @@ public class volume_sphere extends Activity{
 			ra.setText("");
 			TextView tv1 = (TextView)findViewById(R.id.final_answer);
 			tv1.setTextColor(0xFF000000+0x00FF0000);
+		}
+		} catch (NumberFormatException nfe) {
+			((TextView) findViewById(R.id.final_answer)).setText("Check your values");
+			((TextView) findViewById(R.id.answer)).setText("");
+			((TextView) findViewById(R.id.final_answer)).setTextColor(0xFFFF0000);
 		}
 		}
 	};

@@ -42,8 +42,8 @@ final class Screens {
 
     /**
      * Clicks Calculate with no field, with only the first of several, with zeros in all but the last,
-     * and with every field filled, and checks the red message each shows; zeroMessage is the
-     * screen's own wording of its zero check.
+     * with a lone "." and ones in all but the last, and with every field filled, and checks the red
+     * message each shows; zeroMessage is the screen's own wording of its zero check.
      */
     static void assertMistakes(String zeroMessage, Class<? extends Activity> screen, int... fields) {
         String more = "Please enter more values above. red";
@@ -54,17 +54,21 @@ final class Screens {
             shown.append('\n').append(solve(screen, fields[0], "1"));
         }
         Object[] zeros = new Object[2 * (fields.length - 1)];
+        Object[] dot = new Object[2 * (fields.length - 1)];
         Object[] all = new Object[2 * fields.length];
         for (int i = 0; i < fields.length; i++) {
             if (i < fields.length - 1) {
                 zeros[2 * i] = fields[i];
                 zeros[2 * i + 1] = "0";
+                dot[2 * i] = fields[i];
+                dot[2 * i + 1] = i == 0 ? "." : "1";
             }
             all[2 * i] = fields[i];
             all[2 * i + 1] = "1";
         }
-        expected.append('\n').append(zeroMessage).append(" red\nI guess you have all the answers. red");
-        shown.append('\n').append(solve(screen, zeros)).append('\n').append(solve(screen, all));
+        expected.append('\n').append(zeroMessage).append(" red\nCheck your values red\nI guess you have all the answers. red");
+        shown.append('\n').append(solve(screen, zeros)).append('\n').append(solve(screen, dot))
+                .append('\n').append(solve(screen, all));
         assertEquals(expected.toString(), shown.toString());
     }
 
