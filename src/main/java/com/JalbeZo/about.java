@@ -2,6 +2,7 @@ package com.JalbeZo;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -12,6 +13,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.tapfortap.TapForTap;
 
@@ -57,6 +59,7 @@ public class about extends Activity implements View.OnClickListener {
      */
     public void onClick(View view) {
         Intent intent;
+        try {
         switch (view.getId()) {
         
         case R.id.rate_button:
@@ -67,7 +70,7 @@ public class about extends Activity implements View.OnClickListener {
             // if the package is renamed.
             intent.setData(Uri.parse("market://details?id=" + getPackageName()));
             // startActivity throws ActivityNotFoundException when no installed app can open a
-            // market: URI.
+            // market: URI, and the catch below shows a short message.
             startActivity(intent);
             break;
         case R.id.upgrade_button:
@@ -77,6 +80,9 @@ public class about extends Activity implements View.OnClickListener {
             // getPackageName().
             intent.setData(Uri.parse("market://details?id=com.GSP"));
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No app can open the store.", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -2,11 +2,13 @@ package com.JalbeZo;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import com.tapfortap.TapForTap;
 
@@ -69,9 +71,13 @@ public class main extends Activity implements View.OnClickListener {
 			case R.id.rate_button:
 				Intent i = new Intent(Intent.ACTION_VIEW);
 				// The market scheme is handled by an installed store app. If no app handles it,
-				// startActivity throws ActivityNotFoundException.
+				// startActivity throws ActivityNotFoundException and a short message says so.
 				i.setData(Uri.parse("market://details?id="+getPackageName()));
-				startActivity(i);
+				try {
+					startActivity(i);
+				} catch (ActivityNotFoundException e) {
+					Toast.makeText(this, "No app can open the store.", Toast.LENGTH_SHORT).show();
+				}
 				break;
 				
 			case R.id.jokes_button:

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
@@ -25,5 +26,11 @@ public class AboutTest {
         Intent upgrade = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, upgrade.getAction());
         assertEquals("market://details?id=com.GSP", upgrade.getDataString());
+        shadowOf(screen.getApplication()).checkActivities(true);
+        screen.findViewById(R.id.rate_button).performClick();
+        assertEquals("No app can open the store.", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        screen.findViewById(R.id.upgrade_button).performClick();
+        assertEquals("No app can open the store.", ShadowToast.getTextOfLatestToast());
     }
 }

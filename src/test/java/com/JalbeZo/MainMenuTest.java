@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
@@ -63,5 +64,8 @@ public class MainMenuTest {
         Intent rate = click(R.id.rate_button);
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals("market://details?id=com.JalbeZo", rate.getDataString());
+        shadowOf(menu.getApplication()).checkActivities(true);
+        click(R.id.rate_button);
+        assertEquals("No app can open the store.", ShadowToast.getTextOfLatestToast());
     }
 }
