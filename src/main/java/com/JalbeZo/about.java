@@ -34,13 +34,13 @@ public class about extends Activity implements View.OnClickListener {
      		// null and the setOnClickListener calls below would throw.
      		setContentView(R.layout.about);
      		
-     		// The variable names do not follow the ids. onClick dispatches on view.getId(), so the
-     		// rate_button view gets the rate action and upgrade_button gets the upgrade action.
-     		View upgradebutton = findViewById(R.id.rate_button);
-     		upgradebutton.setOnClickListener(this);
-     		
-     		View ratebutton = findViewById(R.id.upgrade_button);
+     		// onClick dispatches on view.getId(), so the rate_button view gets the rate action and
+     		// upgrade_button gets the upgrade action.
+     		View ratebutton = findViewById(R.id.rate_button);
      		ratebutton.setOnClickListener(this);
+     		
+     		View upgradebutton = findViewById(R.id.upgrade_button);
+     		upgradebutton.setOnClickListener(this);
      		
      		
      		//Tap for Tap ads
@@ -414,7 +414,7 @@ public void perimeterBuilder() {
 			    // This list has no Trapezoid, so Triangle sits at index 6 here but at 7 in the
 			    // area list. Each switch must be kept aligned with its own array, not with another
 			    // menu's.
-			    final CharSequence[] areaItems = {"Circle", //0
+			    final CharSequence[] perimeterItems = {"Circle", //0
 			    	"Parallelogram", //1
 			    	"Rectangle", //2
 			    	"Rhombus", //3
@@ -443,7 +443,7 @@ public void perimeterBuilder() {
 			    //Creates the title of the alert dialog
 			    perimeterBuilder.setTitle("Find the Perimeter of:");
 			    //Creates the items inside the alert dialog
-			    perimeterBuilder.setItems(areaItems, new DialogInterface.OnClickListener() {
+			    perimeterBuilder.setItems(perimeterItems, new DialogInterface.OnClickListener() {
 			    	//Selects the intent to be called when page is clicked
 			        public void onClick(DialogInterface dialog, int item) {
 			        	// Case numbers follow this dialog's array, where index 6 is Triangle.
@@ -580,7 +580,7 @@ void mainBuilder(){
 	    {
 	    	// Stays true only for the ids handled below, so that unhandled items are left to the
 	    	// platform.
-	    	boolean bln 	= true;
+	    	boolean handled 	= true;
 	    	switch(item.getItemId())
 	       {
 	     	case R.id.main_menu:
@@ -597,9 +597,9 @@ void mainBuilder(){
              // Unknown menu ids return false, which tells the system the selection was not
              // consumed here.
              default:
-               bln = false;
+               handled = false;
                 }
-	    	return bln;
+	    	return handled;
 	    }
             	
 }

@@ -427,7 +427,7 @@ public class area_circle extends Activity {
      * maps to the circumference screen.
      */
     public void perimeterBuilder() {
-  	  final CharSequence[] areaItems = {"Circle","Parallelogram", "Rectangle", "Rhombus", "Semi-Circle", "Square", "Triangle"};
+  	  final CharSequence[] perimeterItems = {"Circle","Parallelogram", "Rectangle", "Rhombus", "Semi-Circle", "Square", "Triangle"};
 
   	  AlertDialog.Builder perimeterBuilder = new AlertDialog.Builder(this);
   	  
@@ -448,7 +448,7 @@ public class area_circle extends Activity {
        });
   	  
   	  perimeterBuilder.setTitle("Find the Perimeter of:");
-  	  perimeterBuilder.setItems(areaItems, new DialogInterface.OnClickListener() {
+  	  perimeterBuilder.setItems(perimeterItems, new DialogInterface.OnClickListener() {
   	      public void onClick(DialogInterface dialog, int item) {
   	    	  switch (item) {
   	    	  case 0:

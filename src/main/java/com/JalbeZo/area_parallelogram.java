@@ -518,7 +518,7 @@ public void areaBuilder() {
 	 */
 	public void perimeterBuilder() {
 		
- 		final CharSequence[] areaItems = {"Circle", "Parallelogram", "Rectangle", 
+ 		final CharSequence[] perimeterItems = {"Circle", "Parallelogram", "Rectangle", 
  				"Rhombus", "Semi-Circle", "Square", "Triangle" };
  		
  		AlertDialog.Builder perimeterBuilder = new AlertDialog.Builder(this);
@@ -535,7 +535,7 @@ public void areaBuilder() {
 			}
 			});
  		perimeterBuilder.setTitle("Find the Perimeter of:");
-		perimeterBuilder.setItems(areaItems, new DialogInterface.OnClickListener() {
+		perimeterBuilder.setItems(perimeterItems, new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int item) {
 				switch (item) {
 				case 0:

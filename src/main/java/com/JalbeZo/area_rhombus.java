@@ -540,7 +540,7 @@ public class area_rhombus extends Activity{
 	public void perimeterBuilder() {
 		// This array lists seven perimeter choices and has no trapezoid entry, so the cases stop
 		// at 6.
-		final CharSequence[] areaItems = {"Circle", "Parallelogram", "Rectangle", "Rhombus", "Semi-Circle", "Square", "Triangle"};
+		final CharSequence[] perimeterItems = {"Circle", "Parallelogram", "Rectangle", "Rhombus", "Semi-Circle", "Square", "Triangle"};
  
 		AlertDialog.Builder perimeterBuilder = new AlertDialog.Builder(this);
 
@@ -557,7 +557,7 @@ public class area_rhombus extends Activity{
 		});
 		
 		perimeterBuilder.setTitle("Find the Perimeter of:");
-		perimeterBuilder.setItems(areaItems, new DialogInterface.OnClickListener() {
+		perimeterBuilder.setItems(perimeterItems, new DialogInterface.OnClickListener() {
 		    public void onClick(DialogInterface dialog, int item) {
 		        switch(item)
 		        {

@@ -438,7 +438,7 @@ public class area_semicircle extends Activity {
 		}
 
 	public void perimeterBuilder (){
-		final CharSequence[] items_area = {"Circle", "Parallelogram", "Rectangle", "Rhombus", "Semi-Circle", "Square", "Triangle"};
+		final CharSequence[] items_perimeter = {"Circle", "Parallelogram", "Rectangle", "Rhombus", "Semi-Circle", "Square", "Triangle"};
 		
 		AlertDialog.Builder builder_perimeter = new AlertDialog.Builder(area_semicircle.this);
 		builder_perimeter.setPositiveButton("Back", new DialogInterface.OnClickListener() {
@@ -454,7 +454,7 @@ public class area_semicircle extends Activity {
         });
         
         builder_perimeter.setTitle("Find the Perimeter of:");
-        builder_perimeter.setItems(items_area, new DialogInterface.OnClickListener() {
+        builder_perimeter.setItems(items_perimeter, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int item) {
                // Case numbers follow the order of this list, which has no trapezoid, so it has
                // seven entries, not eight.

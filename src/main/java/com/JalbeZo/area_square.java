@@ -322,7 +322,7 @@ public class area_square extends Activity {
 	public void perimeterBuilder() {
 		// This list has no trapezoid entry, so "Square" is index 5 and "Triangle" is index 6 here.
 		// That differs from the area list.
-		CharSequence[] areaItems = {"Circle", "Parallelogram", "Rectangle", "Rhombus", "Semi-Circle",
+		CharSequence[] perimeterItems = {"Circle", "Parallelogram", "Rectangle", "Rhombus", "Semi-Circle",
 				"Square", "Triangle"};
 		AlertDialog.Builder perimeterBuilder = new AlertDialog.Builder(this);
 		perimeterBuilder.setPositiveButton("Back", new DialogInterface.OnClickListener() {
@@ -337,7 +337,7 @@ public class area_square extends Activity {
 	 		}
 	 	});
 		perimeterBuilder.setTitle("Find the Perimeter of:");	
-	 	perimeterBuilder.setItems(areaItems, new DialogInterface.OnClickListener() {
+	 	perimeterBuilder.setItems(perimeterItems, new DialogInterface.OnClickListener() {
 	 		public void onClick(DialogInterface dialog, int item) {
 	 			switch(item) {
 	 			case 0: 
@@ -571,25 +571,25 @@ public class area_square extends Activity {
          @Override
          public boolean onOptionsItemSelected (MenuItem item) {
         	// Ids not handled below return false, which leaves them to the default menu handling.
-        	boolean prop = false;
+        	boolean handled = false;
         	switch (item.getItemId()){ 
         	case R.id.main_menu:
         		startActivity(new Intent(this, main.class));
-        		prop = true;
+        		handled = true;
         		break;
         		                             
         	// "formulas" opens the same picker that the sub-dialogs' "Back" buttons return to.
         	case R.id.formulas:
         		mainBuilder();
-        		prop = true;
+        		handled = true;
         		break;
         		
         	case R.id.about:
         		startActivity(new Intent(this, about.class));
-        		prop = true;
+        		handled = true;
         		break;
         		
             	}
-        	return prop;
+        	return handled;
         }
 }

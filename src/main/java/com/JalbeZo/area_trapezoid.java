@@ -496,7 +496,7 @@ public class area_trapezoid extends Activity {
     
     public void perimeterBuilder() {
     	// This list has seven entries with no trapezoid, so its cases run from 0 to 6.
-    	final CharSequence[] areaItems = {"Circle", "Parallelogram", "Rectangle","Rhombus", "Semi-Circle", "Square", "Triangle"};
+    	final CharSequence[] perimeterItems = {"Circle", "Parallelogram", "Rectangle","Rhombus", "Semi-Circle", "Square", "Triangle"};
 		AlertDialog.Builder perimeterBuilder = new AlertDialog.Builder(this);
         perimeterBuilder.setPositiveButton("Back",
                 new DialogInterface.OnClickListener() {
@@ -511,7 +511,7 @@ public class area_trapezoid extends Activity {
                     }
                 });
 		perimeterBuilder.setTitle("Find the Perimeter of:");
-		perimeterBuilder.setItems(areaItems, new DialogInterface.OnClickListener() {
+		perimeterBuilder.setItems(perimeterItems, new DialogInterface.OnClickListener() {
 	        public void onClick(DialogInterface dialog, int item) {
 	            switch (item)
 	            {

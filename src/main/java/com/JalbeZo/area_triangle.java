@@ -321,7 +321,7 @@ public class area_triangle extends Activity{
 	 */
 	public void perimeterBuilder(){ 
     	
-    	CharSequence[]areaItems = {"Circle","Parallelogram", "Rectangle","Rhombus","Semi-Circle", "Square",
+    	CharSequence[]perimeterItems = {"Circle","Parallelogram", "Rectangle","Rhombus","Semi-Circle", "Square",
 		"Triangle"};
     	AlertDialog.Builder perimeterBuilder = new AlertDialog.Builder(this);
     	perimeterBuilder.setPositiveButton("Back", new DialogInterface.OnClickListener() {
@@ -340,7 +340,7 @@ public class area_triangle extends Activity{
 				
 			}});
         perimeterBuilder.setTitle("Find the Perimeter of:"); 
-        perimeterBuilder.setItems(areaItems, new DialogInterface.OnClickListener() {
+        perimeterBuilder.setItems(perimeterItems, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int item) {
               switch(item){ 
           		case 0: 
@@ -679,7 +679,7 @@ public class area_triangle extends Activity{
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// Handle item selection
-		boolean flag = true;
+		boolean handled = true;
 		switch (item.getItemId()) {
 		case R.id.formulas:
 			mainBuilder();
@@ -691,9 +691,9 @@ public class area_triangle extends Activity{
 			startActivity(new Intent(this, about.class));
 			break;
 		default:
-			flag = false;
+			handled = false;
 			break;
 		}
-		return flag;
+		return handled;
 	}	
 }

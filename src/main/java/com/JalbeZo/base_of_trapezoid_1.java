@@ -338,21 +338,21 @@ public class base_of_trapezoid_1 extends Activity {
 	 */
 	public void saBuilder(){
 		final CharSequence[] items = {"Cone", "Cube", "Cylinder", "Pyramid", "Rectangular Prism", "Sphere"};
-		AlertDialog.Builder VolumeBuilder = new AlertDialog.Builder(this);
-		VolumeBuilder.setPositiveButton("Back", 
+		AlertDialog.Builder saBuilder = new AlertDialog.Builder(this);
+		saBuilder.setPositiveButton("Back", 
 		new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
             	mainBuilder();
             } 
 		});
-		VolumeBuilder.setNegativeButton("Cancel", 
+		saBuilder.setNegativeButton("Cancel", 
 		new DialogInterface.OnClickListener() {
 		 public void onClick(DialogInterface dialog, int id) {
 	            dialog.cancel();
 	        } 
 		});
-		VolumeBuilder.setTitle("Find the Surface Area of:");
-		VolumeBuilder.setItems(items, new DialogInterface.OnClickListener() {
+		saBuilder.setTitle("Find the Surface Area of:");
+		saBuilder.setItems(items, new DialogInterface.OnClickListener() {
 		    public void onClick(DialogInterface dialog, int item) {
 		        switch(item)
 		        {
@@ -385,8 +385,8 @@ public class base_of_trapezoid_1 extends Activity {
 		    }
 
 		});
-		AlertDialog VolumeAlert = VolumeBuilder.create(); 
-		VolumeAlert.show();
+		AlertDialog saAlert = saBuilder.create(); 
+		saAlert.show();
 	} 
 	/**
 	 * Volume submenu, built the same way as the other submenus.

@@ -534,7 +534,7 @@ public class base_of_trapezoid_2 extends Activity {
 	
 	public void perimeterBuilder() {
 		// This list has seven entries with no trapezoid, so the cases stop at 6.
-		final CharSequence[] areaItems = { "Circle", "Parallelogram", "Rectangle", "Rhombus", "Semi-Circle", "Square", "Triangle"};
+		final CharSequence[] perimeterItems = { "Circle", "Parallelogram", "Rectangle", "Rhombus", "Semi-Circle", "Square", "Triangle"};
 		AlertDialog.Builder perimeterBuilder = new AlertDialog.Builder(this);
 		perimeterBuilder.setPositiveButton("Back", new DialogInterface.OnClickListener() {
 	           public void onClick(DialogInterface dialog, int id) {
@@ -547,7 +547,7 @@ public class base_of_trapezoid_2 extends Activity {
 	           }
 	    });
 		perimeterBuilder.setTitle("Find the Perimeter of:");
-		perimeterBuilder.setItems(areaItems, new DialogInterface.OnClickListener() {
+		perimeterBuilder.setItems(perimeterItems, new DialogInterface.OnClickListener() {
 		    public void onClick(DialogInterface dialog, int item) {
 		        switch (item) {
 			        case 0: {

@@ -544,7 +544,7 @@ public void perimeterBuilder() {
 	
 	// Our CharSequence array of items we will eventually
 	// add to our AlertDialog object.
-	final CharSequence[] areaItems = {"Circle",
+	final CharSequence[] perimeterItems = {"Circle",
 									"Parallelogram",
 									"Rectangle",
 									"Rhombus",
@@ -573,7 +573,7 @@ public void perimeterBuilder() {
 	
 	// Set the items and assign a listener for when
 	// one of the items are clicked.
-	perimeterBuilder.setItems(areaItems, new DialogInterface.OnClickListener() {	
+	perimeterBuilder.setItems(perimeterItems, new DialogInterface.OnClickListener() {	
 		public void onClick(DialogInterface dialog, int item) {
 			switch(item) {
 			case 0:

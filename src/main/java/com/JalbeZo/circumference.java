@@ -414,7 +414,7 @@ public class circumference extends Activity {
      * This is the perimeter sub-menu. Its list has seven entries and no Trapezoid.
      */
     public void perimeterBuilder() {
-        final CharSequence[] areaItems = {"Circle", "Parallelogram", "Rectangle", "Rhombus", "Semi-Circle", "Square", "Triangle"};
+        final CharSequence[] perimeterItems = {"Circle", "Parallelogram", "Rectangle", "Rhombus", "Semi-Circle", "Square", "Triangle"};
 
         AlertDialog.Builder perimeterBuilder = new AlertDialog.Builder(this);
         
@@ -434,7 +434,7 @@ public class circumference extends Activity {
         
         perimeterBuilder.setTitle("Find the Perimeter of:");;
         // The cases follow the order of the seven labels, indices 0 to 6.
-        perimeterBuilder.setItems(areaItems, new DialogInterface.OnClickListener() {
+        perimeterBuilder.setItems(perimeterItems, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int item) {
             	switch (item) {
                 case 0:

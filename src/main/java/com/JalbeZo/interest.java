@@ -541,11 +541,11 @@ public class interest extends Activity {
 	}
 
     /**
-     * Perimeter sub-chooser. Its array is named areaItems but is a separate local with seven
-     * entries; "Circle" opens the circumference screen.
+     * Perimeter sub-chooser. Its array has seven entries; "Circle" opens the circumference
+     * screen.
      */
     public void perimeterBuilder() {
-   	 	final CharSequence[] areaItems = {"Circle", "Parallelogram", "Rectangle", "Rhombus", "Semi-Circle", "Square", "Triangle"};
+   	 	final CharSequence[] perimeterItems = {"Circle", "Parallelogram", "Rectangle", "Rhombus", "Semi-Circle", "Square", "Triangle"};
 		AlertDialog.Builder perimeterBuilder = new AlertDialog.Builder(this);
 		perimeterBuilder.setPositiveButton("Back", new DialogInterface.OnClickListener() {
 	        public void onClick(DialogInterface dialog, int id) {
@@ -558,7 +558,7 @@ public class interest extends Activity {
 	           }
 	    });
 	    perimeterBuilder.setTitle("Find the Perimeter of:");
-	    perimeterBuilder.setItems(areaItems, new DialogInterface.OnClickListener() {
+	    perimeterBuilder.setItems(perimeterItems, new DialogInterface.OnClickListener() {
 	        public void onClick(DialogInterface dialog, int item) {
 	           switch (item)
 	           {      

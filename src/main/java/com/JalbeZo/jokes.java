@@ -487,7 +487,7 @@ public class jokes extends Activity implements View.OnClickListener {
 	public void perimeterBuilder(){
 		// This list has no "Trapezoid", so "Triangle" is position 6 here but position 7 in the
 		// area list. Its cases are numbered separately.
-		final CharSequence[] areaItems = {"Circle", "Parallelogram", "Rectangle", "Rhombus", "Semi-Circle", "Square", "Triangle"};
+		final CharSequence[] perimeterItems = {"Circle", "Parallelogram", "Rectangle", "Rhombus", "Semi-Circle", "Square", "Triangle"};
 
 		AlertDialog.Builder perimeterBuilder = new AlertDialog.Builder(this);
 		
@@ -508,7 +508,7 @@ public class jokes extends Activity implements View.OnClickListener {
 		});
 		    
 		perimeterBuilder.setTitle("Find the Perimeter of:");
-		perimeterBuilder.setItems(areaItems, new DialogInterface.OnClickListener() {
+		perimeterBuilder.setItems(perimeterItems, new DialogInterface.OnClickListener() {
 		    public void onClick(DialogInterface dialog, int item) {
 		    	switch(item){
 		    	case 0:

@@ -464,7 +464,7 @@ private View.OnClickListener calcListener = new View.OnClickListener(){
      * one in areaBuilder. Case 1 starts this same activity class again.
      */
     public void perimeterBuilder(){
-        final  CharSequence[] areaItems = {"Circle","Parallelogram", "Rectangle", "Rhombus", "Semi-Circle", "Square", "Triangle"};
+        final  CharSequence[] perimeterItems = {"Circle","Parallelogram", "Rectangle", "Rhombus", "Semi-Circle", "Square", "Triangle"};
         AlertDialog.Builder perimeterBuilder = new AlertDialog.Builder(this);
         perimeterBuilder.setPositiveButton("Back", new DialogInterface.OnClickListener() {
         	public void onClick(DialogInterface dialog, int id) {
@@ -478,7 +478,7 @@ private View.OnClickListener calcListener = new View.OnClickListener(){
          
          });
         perimeterBuilder.setTitle("Find the Perimeter of:");
-        perimeterBuilder.setItems(areaItems, new DialogInterface.OnClickListener() {
+        perimeterBuilder.setItems(perimeterItems, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int item) {
                 switch(item){
                 case 0:

@@ -335,7 +335,7 @@ public class perimeter_rectangle extends Activity {
   //FIND THE PERIMETER OF...
 	public void perimeterBuilder() {
 		// THIS LIST HAS NO TRAPEZOID, SO IT IS SEVEN ITEMS LONG AND CASE 6 IS THE TRIANGLE.
-		final CharSequence[] areaItems = { "Circle", "Parallelogram", "Rectangle", "Rhombus", "Semi-Circle", "Square", "Triangle" };
+		final CharSequence[] perimeterItems = { "Circle", "Parallelogram", "Rectangle", "Rhombus", "Semi-Circle", "Square", "Triangle" };
 		AlertDialog.Builder perimeterBuilder = new AlertDialog.Builder(this);
 		perimeterBuilder.setPositiveButton("Back", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
@@ -348,7 +348,7 @@ public class perimeter_rectangle extends Activity {
             }
         });
 		perimeterBuilder.setTitle("Find the Perimeter of:");
-		perimeterBuilder.setItems(areaItems, new DialogInterface.OnClickListener() {
+		perimeterBuilder.setItems(perimeterItems, new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int item) {
 				switch (item) {
 				case 0:

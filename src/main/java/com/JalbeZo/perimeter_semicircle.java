@@ -254,23 +254,23 @@ public class perimeter_semicircle extends Activity {
 	   }
 	   
 	    /**
-	     * The order of at must stay in step with the case numbers in the switch.
+	     * The order of volume must stay in step with the case numbers in the switch.
 	     */
 	    public void volumeBuilder(){
-		    String at[] = { "Cone","Cube","Cylinder","Pyramid","Rectangular Prism","Sphere"};
-		    AlertDialog.Builder builder_at = new AlertDialog.Builder(this);
-		    builder_at.setPositiveButton("Back", new DialogInterface.OnClickListener() {
+		    String volume[] = { "Cone","Cube","Cylinder","Pyramid","Rectangular Prism","Sphere"};
+		    AlertDialog.Builder builder_volume = new AlertDialog.Builder(this);
+		    builder_volume.setPositiveButton("Back", new DialogInterface.OnClickListener() {
 				  	public void onClick(DialogInterface dialog, int id){
 				  		mainBuilder();
 	                }
 	   		});
-		    builder_at.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
+		    builder_volume.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
 		    	  	public void onClick(DialogInterface dialog, int id){
 		    	  		dialog.cancel();
 		    	  		}
 		    		});
-		    builder_at.setTitle("Find the Volume of:");
-		    builder_at.setItems(at, new DialogInterface.OnClickListener() {
+		    builder_volume.setTitle("Find the Volume of:");
+		    builder_volume.setItems(volume, new DialogInterface.OnClickListener() {
 		        public void onClick(DialogInterface dialog, int item) {
 		        	switch(item){
 		        	case 0:
@@ -300,8 +300,8 @@ public class perimeter_semicircle extends Activity {
 		        		}
 		            }
 		    	});
-		    AlertDialog alert_at = builder_at.create();
-		    alert_at.show();
+		    AlertDialog alert_volume = builder_volume.create();
+		    alert_volume.show();
 		   }
 	   
 	    /**

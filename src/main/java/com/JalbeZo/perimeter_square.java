@@ -486,7 +486,7 @@ public class perimeter_square extends Activity {
 	 * entry, so the indices differ between the two lists.
 	 */
 	public void perimeterBuilder() {
-		 final CharSequence[] areaItems = {"Circle","Parallelogram","Rectangle","Rhombus","Semi-Circle","Square","Triangle"};
+		 final CharSequence[] perimeterItems = {"Circle","Parallelogram","Rectangle","Rhombus","Semi-Circle","Square","Triangle"};
 		 final AlertDialog.Builder perimeterBuilder = new AlertDialog.Builder(this);
 		 perimeterBuilder.setPositiveButton("Back",new DialogInterface.OnClickListener() {
 			   public void onClick(DialogInterface dialog, int id) {
@@ -499,7 +499,7 @@ public class perimeter_square extends Activity {
 			    }
 			});
 		 perimeterBuilder.setTitle("Find the Perimeter of:");
-		 perimeterBuilder.setItems(areaItems, new DialogInterface.OnClickListener() {
+		 perimeterBuilder.setItems(perimeterItems, new DialogInterface.OnClickListener() {
 		    public void onClick(DialogInterface dialog, int item) {
 		        switch(item){
 		        	

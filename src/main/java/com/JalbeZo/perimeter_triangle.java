@@ -554,7 +554,7 @@ public void volumeBuilder(){
 	 */
 	public void perimeterBuilder(){
 		
-		final CharSequence[] AreaItems = {"Circle", "Parallelogram", "Rectangle", "Rhombus", "Semi-Circle", "Square", "Triangle"};
+		final CharSequence[] PerimeterItems = {"Circle", "Parallelogram", "Rectangle", "Rhombus", "Semi-Circle", "Square", "Triangle"};
 		
 		AlertDialog.Builder perimeterBuilder = new AlertDialog.Builder(this);
 	    perimeterBuilder.setPositiveButton("Back", new DialogInterface.OnClickListener(){
@@ -568,7 +568,7 @@ public void volumeBuilder(){
 			}
 		});
 	    perimeterBuilder.setTitle("Find the Perimeter of:");
-	    perimeterBuilder.setItems(AreaItems, new DialogInterface.OnClickListener() {
+	    perimeterBuilder.setItems(PerimeterItems, new DialogInterface.OnClickListener() {
 	        public void onClick(DialogInterface dialog, int item) {
 	           
 	           switch(item){

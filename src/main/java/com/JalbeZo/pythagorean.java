@@ -529,7 +529,7 @@ public class pythagorean extends Activity {
 	}
 
 	public void perimeterBuilder() {
-		final CharSequence[] areaItems = { "Circle", "Parallelogram",
+		final CharSequence[] perimeterItems = { "Circle", "Parallelogram",
 				"Rectangle", "Rhombus", "Semi-Circle", "Square", "Triangle" };
 		AlertDialog.Builder perimeterBuilder = new AlertDialog.Builder(this);
 
@@ -550,7 +550,7 @@ public class pythagorean extends Activity {
 				});
 
 		perimeterBuilder.setTitle("Find the Perimeter of:");
-		perimeterBuilder.setItems(areaItems,
+		perimeterBuilder.setItems(perimeterItems,
 				new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int item) {
 

@@ -321,7 +321,7 @@ public class surface_area_cone extends Activity {
 	{
 		// This list has no Trapezoid, so its indices differ from the area list. Index 6 here is
 		// Triangle.
-		final CharSequence[] areaItems = {"Circle","Parallelogram","Rectangle","Rhombus","Semi-Circle","Square","Triangle"};
+		final CharSequence[] perimeterItems = {"Circle","Parallelogram","Rectangle","Rhombus","Semi-Circle","Square","Triangle"};
 		
 		AlertDialog.Builder perimeterBuilder = new AlertDialog.Builder(this);
 		perimeterBuilder.setPositiveButton("Back", new DialogInterface.OnClickListener() {
@@ -342,7 +342,7 @@ public class surface_area_cone extends Activity {
 		});
 		perimeterBuilder.setTitle("Find the Perimeter of:");
 		
-		perimeterBuilder.setItems(areaItems, new DialogInterface.OnClickListener() {
+		perimeterBuilder.setItems(perimeterItems, new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int item) {
 				switch(item)
 				{

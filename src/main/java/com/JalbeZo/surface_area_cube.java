@@ -435,7 +435,7 @@ public class surface_area_cube extends Activity
      * index 6 onward.
      */
     public void perimeterBuilder() {
-  	   final CharSequence[] areaItems = { 
+  	   final CharSequence[] perimeterItems = { 
   		    "Circle", "Parallelogram", "Rectangle", "Rhombus", "Semi-Circle", "Square", "Triangle"
   		};
   	   
@@ -454,7 +454,7 @@ public class surface_area_cube extends Activity
   	}
   	);
   	   	perimeterBuilder.setTitle("Find the Perimeter of:");
-  	   	perimeterBuilder.setItems(areaItems, new DialogInterface.OnClickListener() {
+  	   	perimeterBuilder.setItems(perimeterItems, new DialogInterface.OnClickListener() {
   	    public void onClick(DialogInterface dialog, int item) {
   	    switch(item){
   		case 0:

@@ -497,8 +497,8 @@ public class surface_area_cylinder extends Activity {
 	public void perimeterBuilder() {
 
 		// This list has no trapezoid entry, so it is one shorter than the area list. Cases 0–6
-		// follow this array, not areaItems from the area dialog.
-		final CharSequence[] areaItems = { "Circle", "Parallelogram",
+		// follow this array, not perimeterItems from the area dialog.
+		final CharSequence[] perimeterItems = { "Circle", "Parallelogram",
 				"Rectangle", "Rhombus", "Semi-Circle", "Square", "Triangle" };
 		AlertDialog.Builder perimeterBuilder = new AlertDialog.Builder(this);
 		perimeterBuilder.setPositiveButton("Back",
@@ -514,7 +514,7 @@ public class surface_area_cylinder extends Activity {
 					}
 				});
 		perimeterBuilder.setTitle("Find the Perimeter of:");
-		perimeterBuilder.setItems(areaItems,
+		perimeterBuilder.setItems(perimeterItems,
 				new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int item) {
 						switch (item) {

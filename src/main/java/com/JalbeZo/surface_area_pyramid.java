@@ -509,7 +509,7 @@ public void volumeBuilder(){ // Intents for "Volume" Dialog
     
     public void perimeterBuilder(){ // Intents for "Perimeter" Dialog
         
-    	final CharSequence[] areaItems = {"Circle", "Parallelogram", "Rectangle", "Rhombus", "Semi-Circle", "Square", "Triangle"}; // Add shapes here
+    	final CharSequence[] perimeterItems = {"Circle", "Parallelogram", "Rectangle", "Rhombus", "Semi-Circle", "Square", "Triangle"}; // Add shapes here
     	
         AlertDialog.Builder perimeterBuilder = new AlertDialog.Builder(this);
         // Back closes this dialog and rebuilds the main chooser.
@@ -526,7 +526,7 @@ public void volumeBuilder(){ // Intents for "Volume" Dialog
             }
         });
         perimeterBuilder.setTitle("Find the Perimeter of:");
-        perimeterBuilder.setItems(areaItems, new DialogInterface.OnClickListener() {
+        perimeterBuilder.setItems(perimeterItems, new DialogInterface.OnClickListener() {
         	
 		    public void onClick(DialogInterface dialog, int item) { // Intents for each item
 		        // Cases must stay in the same order as this method's array, which has no Trapezoid

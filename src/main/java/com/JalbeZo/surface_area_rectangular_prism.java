@@ -610,12 +610,11 @@ public class surface_area_rectangular_prism extends Activity {
 	}
 	
 	/**
-	 * Perimeter picker. It has seven items (no trapezoid), so valid cases are 0 through 6. The
-	 * array is named areaItems but holds the perimeter list.
+	 * Perimeter picker. It has seven items (no trapezoid), so valid cases are 0 through 6.
 	 */
 	public void perimeterBuilder()
 	{
-	 CharSequence[] areaItems={"Circle","Parallelogram","Rectangle","Rhombus","Semi-Circle","Square","Triangle"};
+	 CharSequence[] perimeterItems={"Circle","Parallelogram","Rectangle","Rhombus","Semi-Circle","Square","Triangle"};
 
 	 AlertDialog.Builder perimeterBuilder = new AlertDialog.Builder(this);
 	 perimeterBuilder.setPositiveButton("Back", new DialogInterface.OnClickListener() {
@@ -629,7 +628,7 @@ public class surface_area_rectangular_prism extends Activity {
 			}
 		});
 	 perimeterBuilder.setTitle("Find the Perimeter of:");
-	 perimeterBuilder.setItems(areaItems, new DialogInterface.OnClickListener() {
+	 perimeterBuilder.setItems(perimeterItems, new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int item) {
 	           switch (item) {
 	           case 0:

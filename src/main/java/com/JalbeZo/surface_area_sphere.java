@@ -470,7 +470,7 @@ public class surface_area_sphere extends Activity {
 	}
 
 	public void perimeterBuilder() {
-		final CharSequence[] areaItems = { "Circle", "Parallelogram",
+		final CharSequence[] perimeterItems = { "Circle", "Parallelogram",
 				"Rectangle", "Rhombus", "Semi-Circle", "Square", "Triangle" };
 
 		AlertDialog.Builder perimeterBuilder = new AlertDialog.Builder(this);
@@ -492,7 +492,7 @@ public class surface_area_sphere extends Activity {
 		// Set the title
 		perimeterBuilder.setTitle("Find the Perimeter of:");
 		// Set the items to the builder
-		perimeterBuilder.setItems(areaItems,
+		perimeterBuilder.setItems(perimeterItems,
 				new DialogInterface.OnClickListener() {
 					// Case numbers follow the array passed to setItems. It has seven entries, one
 					// fewer than the area list, because there is no trapezoid.

@@ -462,7 +462,7 @@ public class velocity extends Activity {
 	}
 	
 	public void perimeterBuilder() {
-	    final CharSequence[] areaItems = {"Circle", "Parallelogram", "Rectangle", "Rhombus", "Semi-Circle", "Square", "Triangle"};
+	    final CharSequence[] perimeterItems = {"Circle", "Parallelogram", "Rectangle", "Rhombus", "Semi-Circle", "Square", "Triangle"};
 		AlertDialog.Builder perimeterBuilder = new AlertDialog.Builder(this);
 		perimeterBuilder.setPositiveButton("Back", new DialogInterface.OnClickListener() {
 		    public void onClick(DialogInterface dialog, int id) {
@@ -477,7 +477,7 @@ public class velocity extends Activity {
 		perimeterBuilder.setTitle("Find the Perimeter of:");
 	    // This array has no trapezoid entry, so its case numbers differ from the area list after
 	    // "Square".
-	    perimeterBuilder.setItems(areaItems, new DialogInterface.OnClickListener() {
+	    perimeterBuilder.setItems(perimeterItems, new DialogInterface.OnClickListener() {
 	        public void onClick(DialogInterface dialog, int item) {
 	    	    switch (item) {
 				case 0:

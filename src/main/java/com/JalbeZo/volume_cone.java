@@ -493,7 +493,7 @@ public class volume_cone extends Activity {
 							    // Seven labels map to cases 0 through 6. Unlike the area list,
 							    // this one has no trapezoid entry, so the indexes after "Square"
 							    // differ from the area list.
-							    final CharSequence[] areaItems = {"Circle", "Parallelogram", "Rectangle", "Rhombus", "Semi-Circle", "Square", "Triangle"};
+							    final CharSequence[] perimeterItems = {"Circle", "Parallelogram", "Rectangle", "Rhombus", "Semi-Circle", "Square", "Triangle"};
 							    
 							    
 							    AlertDialog.Builder perimeterBuilder = new AlertDialog.Builder(this);
@@ -512,7 +512,7 @@ public class volume_cone extends Activity {
 							        }
 							    });
 							    perimeterBuilder.setTitle("Find the Perimeter of:");
-							   perimeterBuilder.setItems(areaItems, new DialogInterface.OnClickListener() {
+							   perimeterBuilder.setItems(perimeterItems, new DialogInterface.OnClickListener() {
 							        public void onClick(DialogInterface dialog, int item) {
 							        		switch (item) {
 					                     case 0:

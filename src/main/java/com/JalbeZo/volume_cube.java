@@ -404,7 +404,7 @@ public void areaBuilder(){
 	}
 	
 public void perimeterBuilder(){
-	final CharSequence[] areaItems = {"Circle", "Parallelogram", "Rectangle", "Rhombus", "Semi-Circle", "Square", "Triangle"};
+	final CharSequence[] perimeterItems = {"Circle", "Parallelogram", "Rectangle", "Rhombus", "Semi-Circle", "Square", "Triangle"};
 
 	AlertDialog.Builder perimeterBuilder = new AlertDialog.Builder(this);
 	perimeterBuilder.setPositiveButton("Back", new DialogInterface.OnClickListener() {
@@ -418,7 +418,7 @@ public void perimeterBuilder(){
 			}
 		});
 	perimeterBuilder.setTitle("Find the Perimeter of:");
-	perimeterBuilder.setItems(areaItems, new DialogInterface.OnClickListener() {
+	perimeterBuilder.setItems(perimeterItems, new DialogInterface.OnClickListener() {
 		public void onClick(DialogInterface dialog, int item) {
 			switch(item){
 			

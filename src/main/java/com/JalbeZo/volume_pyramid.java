@@ -533,11 +533,10 @@ public class volume_pyramid extends Activity {
 	 	    }
 	 	/**
 	 	 * This list has no Trapezoid, so its positions differ from the area list from index 6
-	 	 * onward: index 6 here is Triangle. The array is named areaItems but is local to this
-	 	 * method.
+	 	 * onward: index 6 here is Triangle.
 	 	 */
 	 	public void perimeterBuilder(){
-	 	        final CharSequence[] areaItems = {"Circle", "Parallelogram", "Rectangle", "Rhombus", "Semi-Circle", "Square", "Triangle"};
+	 	        final CharSequence[] perimeterItems = {"Circle", "Parallelogram", "Rectangle", "Rhombus", "Semi-Circle", "Square", "Triangle"};
 	 	        AlertDialog.Builder perimeterBuilder = new AlertDialog.Builder(this);
 	 	        
 	 	       perimeterBuilder.setPositiveButton("Back", new DialogInterface.OnClickListener() {
@@ -554,7 +553,7 @@ public class volume_pyramid extends Activity {
 
 	 	       
 	 	        perimeterBuilder.setTitle("Find the Perimeter of:");
-	 	        perimeterBuilder.setItems(areaItems, new DialogInterface.OnClickListener() {
+	 	        perimeterBuilder.setItems(perimeterItems, new DialogInterface.OnClickListener() {
 	 				public void onClick(DialogInterface dialog, int item) {
 	 	                switch(item){
 	 	                case 0: 

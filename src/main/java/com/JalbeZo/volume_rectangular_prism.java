@@ -518,7 +518,7 @@ public class volume_rectangular_prism extends Activity {
      * Seven perimeter choices, indexed 0 to 6 in the switch below in array order.
      */
     public void perimeterBuilder(){
-        final CharSequence[] areaItems = {"Circle", "Parallelogram", "Rectangle", "Rhombus", "Semi-Circle", "Square", "Triangle"};
+        final CharSequence[] perimeterItems = {"Circle", "Parallelogram", "Rectangle", "Rhombus", "Semi-Circle", "Square", "Triangle"};
         AlertDialog.Builder perimeterBuilder = new AlertDialog.Builder(this);
         perimeterBuilder.setPositiveButton("Back", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
@@ -529,7 +529,7 @@ public class volume_rectangular_prism extends Activity {
                 dialog.cancel();}
         });
         perimeterBuilder.setTitle("Find the Perimeter of:");
-        perimeterBuilder.setItems(areaItems, new DialogInterface.OnClickListener() {
+        perimeterBuilder.setItems(perimeterItems, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int item) {
                 switch (item){
                     case 0: Intent intent = new Intent(getBaseContext(), circumference.class);

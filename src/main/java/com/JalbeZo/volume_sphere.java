@@ -398,7 +398,7 @@ public class volume_sphere extends Activity{
 	 * Perimeter picker: seven shapes. Index 0, "Circle", opens the circumference screen.
 	 */
 	public void perimeterBuilder() {
-		final CharSequence[] areaItems = {"Circle", "Parallelogram","Rectangle","Rhombus","Semi-Circle", "Square", "Triangle"};
+		final CharSequence[] perimeterItems = {"Circle", "Parallelogram","Rectangle","Rhombus","Semi-Circle", "Square", "Triangle"};
 		AlertDialog.Builder perimeterBuilder = new AlertDialog.Builder(this);
 		perimeterBuilder.setPositiveButton("Back", new DialogInterface.OnClickListener() {
 	           public void onClick(DialogInterface dialog, int id) {
@@ -412,7 +412,7 @@ public class volume_sphere extends Activity{
 			}
 		});
 		perimeterBuilder.setTitle("Find the Perimeter of:");
-		perimeterBuilder.setItems(areaItems, new DialogInterface.OnClickListener() {
+		perimeterBuilder.setItems(perimeterItems, new DialogInterface.OnClickListener() {
 		    public void onClick(DialogInterface dialog, int item) {
 		        switch(item) 
 		        {
