@@ -41,8 +41,8 @@ public class area_semicircle extends Activity {
 		
 		//Font setup
 				Typeface font = Typeface.createFromAsset(getAssets(), "fonts/eagernaturalist.ttf");	
-				TextView title_font = (TextView) findViewById(R.id.area_semicircle_formula);
-				title_font.setTypeface(font);  
+				TextView formula = (TextView) findViewById(R.id.area_semicircle_formula);
+				formula.setTypeface(font);  
 					  
 				   
 				Typeface font_variables_r = Typeface.createFromAsset(getAssets(), "fonts/eagernaturalist.ttf");
@@ -141,11 +141,10 @@ public class area_semicircle extends Activity {
 						DecimalFormat df = new DecimalFormat(".###");
 						answer = df.format(area);
 						//change text for 'final answer'
-							String useThis = answer;
 							// The formatted number goes to final_answer and the "AREA:" label goes
 							// to answer, so the two views read as one line.
 							TextView textViewToChange = (TextView) findViewById(R.id.final_answer);
-							textViewToChange.setText(useThis);
+							textViewToChange.setText(answer);
 							//Initial answer
 							TextView t1 = (TextView)findViewById(R.id.answer);
 			                t1.setText("AREA:");
@@ -189,9 +188,8 @@ public class area_semicircle extends Activity {
 				DecimalFormat df = new DecimalFormat(".###");
 				answer = df.format(radius);
 				//change text for 'final answer'
-					String useThis1 = answer;
 					TextView textViewToChange = (TextView) findViewById(R.id.final_answer);
-					textViewToChange.setText(useThis1);
+					textViewToChange.setText(answer);
 					//Initial answer
 					TextView t1 = (TextView)findViewById(R.id.answer);
 	                // This mirrors the area branch, but the result is a radius and the label says

@@ -52,9 +52,9 @@ public class base_of_trapezoid_2 extends Activity {
 				.initialize(this, "YOUR_TAPFORTAP_APP_ID");
 		
 		//font for text
-		Typeface base_of_trapezoid_formula = Typeface.createFromAsset(this.getAssets(), "fonts/eagernaturalist.ttf");
-		TextView area_value = (TextView) this.findViewById(R.id.base_of_trapezoid_formula);
-		area_value.setTypeface(base_of_trapezoid_formula);
+		Typeface formulaTitle = Typeface.createFromAsset(this.getAssets(), "fonts/eagernaturalist.ttf");
+		TextView formula = (TextView) this.findViewById(R.id.base_of_trapezoid_formula);
+		formula.setTypeface(formulaTitle);
 		Typeface base1Title = Typeface.createFromAsset(this.getAssets(), "fonts/eagernaturalist.ttf");
 		// These locals named base1 and base2 shadow the float fields of the same name. The fields
 		// are not touched here.
@@ -69,9 +69,9 @@ public class base_of_trapezoid_2 extends Activity {
 		Typeface height_title = Typeface.createFromAsset(this.getAssets(), "fonts/eagernaturalist.ttf");
 		TextView title4 = (TextView) this.findViewById(R.id.height);
 		title4.setTypeface(height_title);
-		Typeface calcButton = Typeface.createFromAsset(this.getAssets(), "fonts/eagernaturalist.ttf");
+		Typeface calculateTitle = Typeface.createFromAsset(this.getAssets(), "fonts/eagernaturalist.ttf");
 		Button calculate = (Button) this.findViewById(R.id.calculate_button);
-		calculate.setTypeface(calcButton);
+		calculate.setTypeface(calculateTitle);
 		Typeface answerTitle = Typeface.createFromAsset(this.getAssets(), "fonts/eagernaturalist.ttf");
 		TextView title5 = (TextView) this.findViewById(R.id.answer);
 		title5.setTypeface(answerTitle);

@@ -42,11 +42,11 @@ public class jokes extends Activity implements View.OnClickListener {
 	    
 		// All three buttons share this activity as their listener; onClick tells them apart by
 		// view id.
-		View tvrandom = (Button) findViewById(R.id.jokes_button);
+		View tvrandom = findViewById(R.id.jokes_button);
 	    tvrandom.setOnClickListener(this);
-	    View tvprev = (Button) findViewById(R.id.previous);
+	    View tvprev = findViewById(R.id.previous);
 	    tvprev.setOnClickListener(this);
-	    View tvnext = (Button) findViewById(R.id.next);
+	    View tvnext = findViewById(R.id.next);
 	    tvnext.setOnClickListener(this);
 	    
     	// Initialize Tap for Tap
@@ -56,24 +56,24 @@ public class jokes extends Activity implements View.OnClickListener {
 		Typeface jokes_text_font = Typeface.createFromAsset(getAssets(), "fonts/eagernaturalist.ttf");
         // Each text view and button gets the same asset font. If the asset is missing,
         // Typeface.createFromAsset throws and onCreate fails.
-        TextView hammerTV = (TextView) findViewById(R.id.jokes_text);
-        hammerTV.setTypeface(jokes_text_font);
+        TextView jokes_text = (TextView) findViewById(R.id.jokes_text);
+        jokes_text.setTypeface(jokes_text_font);
 
         Typeface jokes_button_font = Typeface.createFromAsset(getAssets(), "fonts/eagernaturalist.ttf");
-        Button main_menu_button = (Button) findViewById(R.id.jokes_button);
-        main_menu_button.setTypeface(jokes_button_font);
+        Button jokes_button = (Button) findViewById(R.id.jokes_button);
+        jokes_button.setTypeface(jokes_button_font);
         
         Typeface previous_button_font = Typeface.createFromAsset(getAssets(), "fonts/eagernaturalist.ttf");
-        Button about_button = (Button) findViewById(R.id.previous);
-        about_button.setTypeface(previous_button_font);
+        Button previous_button = (Button) findViewById(R.id.previous);
+        previous_button.setTypeface(previous_button_font);
         
         Typeface next_button_font = Typeface.createFromAsset(getAssets(), "fonts/eagernaturalist.ttf");
-        Button feedback_button = (Button) findViewById(R.id.next);
-        feedback_button.setTypeface(next_button_font);
+        Button next_button = (Button) findViewById(R.id.next);
+        next_button.setTypeface(next_button_font);
         
         Typeface punchline_font = Typeface.createFromAsset(getAssets(), "fonts/eagernaturalist.ttf");
-        TextView formula_header = (TextView) findViewById(R.id.punchline);
-        formula_header.setTypeface(punchline_font);
+        TextView punchline_text = (TextView) findViewById(R.id.punchline);
+        punchline_text.setTypeface(punchline_font);
 	}
 	
 	
@@ -166,7 +166,7 @@ public class jokes extends Activity implements View.OnClickListener {
 	    case R.id.jokes_button:
 			java.util.Random randomGenerator = new java.util.Random();
 			// nextInt(32) yields 0..31, exactly the valid indices of both arrays.
-			x = (int) randomGenerator.nextInt(32);
+			x = randomGenerator.nextInt(32);
     		TextView textViewToChange = (TextView) findViewById(R.id.jokes_text);
     		textViewToChange.setText(setup[x]);
     		TextView textViewToChange11 = (TextView) findViewById(R.id.punchline);

@@ -80,8 +80,7 @@ public class volume_cube extends Activity{
 	        		DecimalFormat df = new DecimalFormat(".###");
 	        		answer = df.format(v);
                 
-	        		TextView x = (TextView) findViewById(R.id.final_answer);
-	        		x.setText(answer);
+	        		((TextView) findViewById(R.id.final_answer)).setText(answer);
 	        		((TextView) findViewById(R.id.answer)).setText("VOLUME:");
 	        		((TextView) findViewById(R.id.final_answer)).setTextColor(0xff228b22);
 	        		}
@@ -111,8 +110,7 @@ public class volume_cube extends Activity{
 	        		DecimalFormat df = new DecimalFormat(".###");
 	        		answer = df.format(l);
                 
-	        		TextView x = (TextView) findViewById(R.id.final_answer);
-	        		x.setText(answer);
+	        		((TextView) findViewById(R.id.final_answer)).setText(answer);
 	        		((TextView) findViewById(R.id.answer)).setText("LENGTH:");
 	        		((TextView) findViewById(R.id.final_answer)).setTextColor(0xff228b22);
 	        		}
@@ -141,29 +139,29 @@ public void onCreate(Bundle savedInstanceState) {
     
         // Every label, the button and both answer views get the same asset font. The path must
         // match a file under assets or createFromAsset throws.
-        Typeface volume_cube_unique = Typeface.createFromAsset(getAssets(), "fonts/eagernaturalist.ttf");
+        Typeface volume_cube_font = Typeface.createFromAsset(getAssets(), "fonts/eagernaturalist.ttf");
         TextView volume_cube_textview = (TextView)findViewById(R.id.volume_cube_formula);
-        volume_cube_textview.setTypeface(volume_cube_unique);
+        volume_cube_textview.setTypeface(volume_cube_font);
 	
-        Typeface l_unique = Typeface.createFromAsset(getAssets(), "fonts/eagernaturalist.ttf");
+        Typeface l_font = Typeface.createFromAsset(getAssets(), "fonts/eagernaturalist.ttf");
         TextView l_textview = (TextView)findViewById(R.id.l);
-        l_textview.setTypeface(l_unique);
+        l_textview.setTypeface(l_font);
     
-        Typeface v_unique = Typeface.createFromAsset(getAssets(), "fonts/eagernaturalist.ttf");
+        Typeface v_font = Typeface.createFromAsset(getAssets(), "fonts/eagernaturalist.ttf");
         TextView v_textview = (TextView)findViewById(R.id.v);
-        v_textview.setTypeface(v_unique);
+        v_textview.setTypeface(v_font);
         
-        Typeface calc_unique = Typeface.createFromAsset(getAssets(), "fonts/eagernaturalist.ttf");
+        Typeface calc_font = Typeface.createFromAsset(getAssets(), "fonts/eagernaturalist.ttf");
         Button calc_button = (Button)findViewById(R.id.calculate_button);
-        calc_button.setTypeface(calc_unique);
+        calc_button.setTypeface(calc_font);
         
-        Typeface answer_unique = Typeface.createFromAsset(getAssets(), "fonts/eagernaturalist.ttf");
-        TextView answer_button = (TextView)findViewById(R.id.answer);
-        answer_button.setTypeface(answer_unique);
+        Typeface answer_font = Typeface.createFromAsset(getAssets(), "fonts/eagernaturalist.ttf");
+        TextView answer_textview = (TextView)findViewById(R.id.answer);
+        answer_textview.setTypeface(answer_font);
         
-        Typeface final_answer_unique = Typeface.createFromAsset(getAssets(), "fonts/eagernaturalist.ttf");
-        TextView final_answer_button = (TextView)findViewById(R.id.final_answer);
-        final_answer_button.setTypeface(final_answer_unique);
+        Typeface final_answer_font = Typeface.createFromAsset(getAssets(), "fonts/eagernaturalist.ttf");
+        TextView final_answer_textview = (TextView)findViewById(R.id.final_answer);
+        final_answer_textview.setTypeface(final_answer_font);
         
         volumel = (EditText)findViewById(R.id.volume_cube_l);
         volumev = (EditText)findViewById(R.id.volume_cube_v);
