@@ -183,14 +183,10 @@ public class area_rectangle extends Activity{
 						// and length branches write their own version here.
 						TextView textViewToChange3 = (TextView) findViewById(R.id.area_rectangle_formula);
 						textViewToChange3.setText("area = length * width");
-						// The literal does not fit in a signed int, so it is held as a long and
-						// narrowed. The cast keeps the low 32 bits, which setTextColor reads as
-						// ARGB with alpha 0xFF, fully opaque. This colour replaces any red left by
-						// an earlier error and stays until the next click.
-						final long colorAreal =  0xFF228B22;
-						int colorIntArea = (int)colorAreal;
+						// This colour replaces any red left by an earlier error and stays until the
+						// next click.
 						TextView textViewToChange4 = (TextView) findViewById(R.id.final_answer);
-						textViewToChange4.setTextColor(colorIntArea);
+						textViewToChange4.setTextColor(0xFF228B22);
 					}
 				}
 			}
@@ -232,10 +228,8 @@ public class area_rectangle extends Activity{
 						textViewToChange3.setText("width = area / length");
 						TextView textViewToChange2 = (TextView) findViewById(R.id.answer);
 						textViewToChange2.setText("WIDTH:");
-						final long colorAreal =  0xFF228B22;
-						int colorIntArea = (int)colorAreal;
 						TextView textViewToChange4 = (TextView) findViewById(R.id.final_answer);
-						textViewToChange4.setTextColor(colorIntArea);
+						textViewToChange4.setTextColor(0xFF228B22);
 					}
 				}
 			}
@@ -274,10 +268,8 @@ public class area_rectangle extends Activity{
 						textViewToChange3.setText("length = area / width");
 						TextView textViewToChange2 = (TextView) findViewById(R.id.answer);
 						textViewToChange2.setText("LENGTH:");
-						final long colorAreal =  0xFF228B22;
-						int colorIntArea = (int)colorAreal;
 						TextView textViewToChange4 = (TextView) findViewById(R.id.final_answer);
-						textViewToChange4.setTextColor(colorIntArea);
+						textViewToChange4.setTextColor(0xFF228B22);
 					}
 				}
 			}

@@ -162,7 +162,7 @@ public class base_of_triangle extends Activity {
 				textViewToChange.setText(answer);
 				
 				((TextView) findViewById(R.id.answer)).setText("AREA:");
-				((TextView) findViewById(R.id.final_answer)).setTextColor(-14513374);
+				((TextView) findViewById(R.id.final_answer)).setTextColor(0xFF228B22);
 			    	}
 			    }
 			}
@@ -196,7 +196,7 @@ public class base_of_triangle extends Activity {
 			textViewToChange.setText(answer);
 			
 			((TextView) findViewById(R.id.answer)).setText("HEIGHT:");
-			((TextView) findViewById(R.id.final_answer)).setTextColor(-14513374);
+			((TextView) findViewById(R.id.final_answer)).setTextColor(0xFF228B22);
 	    	}
 		    }
 		}
@@ -229,7 +229,7 @@ public class base_of_triangle extends Activity {
 			textViewToChange.setText(answer);
 			
 			((TextView) findViewById(R.id.answer)).setText("BASE:");
-			((TextView) findViewById(R.id.final_answer)).setTextColor(-14513374);
+			((TextView) findViewById(R.id.final_answer)).setTextColor(0xFF228B22);
 	    	}
 		}
 		     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.Menu;
@@ -45,7 +46,7 @@ public class circumference extends Activity {
                 if (testR.trim().length() <= 0 && testC.trim().length() <= 0) {
                     ((TextView) findViewById(R.id.final_answer)).setText("Please enter more values above.");
                     ((TextView) findViewById(R.id.answer)).setText("");
-                    ((TextView) findViewById(R.id.final_answer)).setTextColor(0xFFFF0000);
+                    ((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
                 } else if (testR.trim().length() > 0 && testC.trim().length() <= 0) {
                 	// The untrimmed text is parsed here, which works because Float.valueOf ignores
                 	// leading and trailing whitespace.
@@ -74,12 +75,12 @@ public class circumference extends Activity {
                     	} else {
                     		((TextView) findViewById(R.id.final_answer)).setText("Check your values");
                     		((TextView) findViewById(R.id.answer)).setText("");
-                    		((TextView) findViewById(R.id.final_answer)).setTextColor(0xFFFF0000);
+                    		((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
                     	}
                     } else {
                     	((TextView) findViewById(R.id.final_answer)).setText("You can NOT have any values of ZERO or less.");
                     	((TextView) findViewById(R.id.answer)).setText("");
-                    	((TextView) findViewById(R.id.final_answer)).setTextColor(0xFFFF0000);
+                    	((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
                     }        		
                 } else if (testR.trim().length() <= 0 && testC.trim().length() > 0) {
                 	// The same trimming rule applies as for the radius field.
@@ -102,22 +103,22 @@ public class circumference extends Activity {
                     	} else {
                     		((TextView) findViewById(R.id.final_answer)).setText("Check your values");
                     		((TextView) findViewById(R.id.answer)).setText("");
-                    		((TextView) findViewById(R.id.final_answer)).setTextColor(0xFFFF0000);
+                    		((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
                     	}
                     } else {
                     	((TextView) findViewById(R.id.final_answer)).setText("You can NOT have any values of ZERO or less.");
                     	((TextView) findViewById(R.id.answer)).setText("");
-                    	((TextView) findViewById(R.id.final_answer)).setTextColor(0xFFFF0000);
+                    	((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
                     }
                 } else if (testR.trim().length() > 0 && testC.trim().length() > 0) {
                 	((TextView) findViewById(R.id.final_answer)).setText("I guess you have all the answers.");
                 	((TextView) findViewById(R.id.answer)).setText("");
-                	((TextView) findViewById(R.id.final_answer)).setTextColor(0xFFFF0000);
+                	((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
                 } 
             } catch (NumberFormatException nfe) {
                 ((TextView) findViewById(R.id.final_answer)).setText("Check your values");
                 ((TextView) findViewById(R.id.answer)).setText("");
-                ((TextView) findViewById(R.id.final_answer)).setTextColor(0xFFFF0000);
+                ((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
             }
             }
         };

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.Menu;
@@ -88,7 +89,7 @@ public class surface_area_cylinder extends Activity {
 	/**
 	 * Each click reads all three fields and picks a branch by which are blank. A field counts as
 	 * blank when it is empty or only whitespace. All eight blank/filled combinations have a
-	 * branch, so exactly one runs. Red (0xffff0000) marks an error and forest green (0xff228b22)
+	 * branch, so exactly one runs. Red marks an error and forest green (0xff228b22)
 	 * marks a result.
 	 */
 	private View.OnClickListener calcListener = new View.OnClickListener() {
@@ -106,7 +107,7 @@ public class surface_area_cylinder extends Activity {
 						.setText("Please enter more values above.");
 				((TextView) findViewById(R.id.answer)).setText("");
 				((TextView) findViewById(R.id.final_answer))
-						.setTextColor(0xffff0000);
+						.setTextColor(Color.RED);
 
 			} else if ((testR.trim().length() <= 0)
 					&& (testH.trim().length() <= 0) && (testSA.trim().length() > 0)) {
@@ -114,7 +115,7 @@ public class surface_area_cylinder extends Activity {
 						.setText("Please enter more values above.");
 				((TextView) findViewById(R.id.answer)).setText("");
 				((TextView) findViewById(R.id.final_answer))
-						.setTextColor(0xffff0000);
+						.setTextColor(Color.RED);
 
 			} else if ((testR.trim().length() <= 0)
 					&& (testH.trim().length() > 0)
@@ -123,7 +124,7 @@ public class surface_area_cylinder extends Activity {
 						.setText("Please enter more values above.");
 				((TextView) findViewById(R.id.answer)).setText("");
 				((TextView) findViewById(R.id.final_answer))
-						.setTextColor(0xffff0000);
+						.setTextColor(Color.RED);
 
 			} else if ((testR.trim().length() > 0)
 					&& (testH.trim().length() <= 0)
@@ -132,7 +133,7 @@ public class surface_area_cylinder extends Activity {
 						.setText("Please enter more values above.");
 				((TextView) findViewById(R.id.answer)).setText("");
 				((TextView) findViewById(R.id.final_answer))
-						.setTextColor(0xffff0000);
+						.setTextColor(Color.RED);
 
 			} else if ((testR.trim().length() > 0)
 					&& (testH.trim().length() > 0)
@@ -150,7 +151,7 @@ public class surface_area_cylinder extends Activity {
 							.setText("You can NOT have any values of ZERO or less.");
 					((TextView) findViewById(R.id.answer)).setText("");
 					((TextView) findViewById(R.id.final_answer))
-							.setTextColor(0xffff0000);
+							.setTextColor(Color.RED);
 				} else {
 					// Normal calculation of SA
 					sa = 2 * (float) Math.PI * (r * r) + 2 * (float) Math.PI * r * h;
@@ -161,7 +162,7 @@ public class surface_area_cylinder extends Activity {
 								.setText("Check your values");
 						((TextView) findViewById(R.id.answer)).setText("");
 						((TextView) findViewById(R.id.final_answer))
-								.setTextColor(0xffff0000);
+								.setTextColor(Color.RED);
 					} else {
 
 						// The pattern ".###" allows at most three decimals and no minimum integer
@@ -195,7 +196,7 @@ public class surface_area_cylinder extends Activity {
 							.setText("You can NOT have any values of ZERO or less.");
 					((TextView) findViewById(R.id.answer)).setText("");
 					((TextView) findViewById(R.id.final_answer))
-							.setTextColor(0xffff0000);
+							.setTextColor(Color.RED);
 				} else {
 					// SA formula
 
@@ -208,7 +209,7 @@ public class surface_area_cylinder extends Activity {
 								.setText("Check your values");
 						((TextView) findViewById(R.id.answer)).setText("");
 						((TextView) findViewById(R.id.final_answer))
-								.setTextColor(0xffff0000);
+								.setTextColor(Color.RED);
 					} else {
 						DecimalFormat df = new DecimalFormat(".###");
 						answer = df.format(h);
@@ -237,12 +238,12 @@ public class surface_area_cylinder extends Activity {
 							.setText("I guess you have all the answers.");
 					((TextView) findViewById(R.id.answer)).setText("");
 					((TextView) findViewById(R.id.final_answer))
-							.setTextColor(0xffff0000);
+							.setTextColor(Color.RED);
 			}
 		} catch (NumberFormatException nfe) {
 			((TextView) findViewById(R.id.final_answer)).setText("Check your values");
 			((TextView) findViewById(R.id.answer)).setText("");
-			((TextView) findViewById(R.id.final_answer)).setTextColor(0xFFFF0000);
+			((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
 		}
 		}
 	};

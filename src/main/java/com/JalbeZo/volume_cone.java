@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.Menu;
@@ -111,7 +112,7 @@ public class volume_cone extends Activity {
 					textViewToChange.setText("");
 					textViewToChange = (TextView) findViewById(R.id.final_answer);
 					// ARGB colour, fully opaque red.
-					textViewToChange.setTextColor(0xFFFF0000);
+					textViewToChange.setTextColor(Color.RED);
 				//Tests for a null condition in volumer, volumeh, and has numbers in volumev.
 				} else if (testR.trim().length() <=0 && testH.trim().length() <=0 && testV.trim().length() > 0) {
 					TextView textViewToChange = (TextView) findViewById(R.id.final_answer);
@@ -119,7 +120,7 @@ public class volume_cone extends Activity {
 					textViewToChange = (TextView) findViewById(R.id.answer);
 					textViewToChange.setText("");
 					textViewToChange = (TextView) findViewById(R.id.final_answer);
-					textViewToChange.setTextColor(0xFFFF0000);
+					textViewToChange.setTextColor(Color.RED);
 				//Tests for a null condition in volumer, volumev, and has numbers in volumeh.
 				} else if (testR.trim().length() <=0 && testH.trim().length() > 0 && testV.trim().length() <=0) {
 					TextView textViewToChange = (TextView) findViewById(R.id.final_answer);
@@ -127,7 +128,7 @@ public class volume_cone extends Activity {
 					textViewToChange = (TextView) findViewById(R.id.answer);
 					textViewToChange.setText("");
 					textViewToChange = (TextView) findViewById(R.id.final_answer);
-					textViewToChange.setTextColor(0xFFFF0000);
+					textViewToChange.setTextColor(Color.RED);
 				//Tests for a null condition in volumeh, volumev, and has numbers in volumer.
 				} else if (testR.trim().length() > 0 && testH.trim().length() <=0 && testV.trim().length() <=0) {
 					TextView textViewToChange = (TextView) findViewById(R.id.final_answer);
@@ -135,7 +136,7 @@ public class volume_cone extends Activity {
 					textViewToChange = (TextView) findViewById(R.id.answer);
 					textViewToChange.setText("");
 					textViewToChange = (TextView) findViewById(R.id.final_answer);
-					textViewToChange.setTextColor(0xFFFF0000);
+					textViewToChange.setTextColor(Color.RED);
 				//Test for a null condition in volumev and numbers in volumer and volumeh.
 				} else if (testR.trim().length() > 0 && testH.trim().length() > 0 && testV.trim().length() <=0 ) {
 						// grab data
@@ -152,7 +153,7 @@ public class volume_cone extends Activity {
 							textViewToChange = (TextView) findViewById(R.id.answer);
 							textViewToChange.setText("");
 							textViewToChange = (TextView) findViewById(R.id.final_answer);
-							textViewToChange.setTextColor(0xFFFF0000);
+							textViewToChange.setTextColor(Color.RED);
 						//Calculates values as long as they are above zero
 						} else {
 							//does the calculation
@@ -190,7 +191,7 @@ public class volume_cone extends Activity {
 						textViewToChange = (TextView) findViewById(R.id.answer);
 						textViewToChange.setText("");
 						textViewToChange = (TextView) findViewById(R.id.final_answer);
-						textViewToChange.setTextColor(0xFFFF0000);
+						textViewToChange.setTextColor(Color.RED);
 					//Calculates values as long as they are above zero
 					} else {
 						//does the calculation
@@ -226,7 +227,7 @@ public class volume_cone extends Activity {
 						textViewToChange = (TextView) findViewById(R.id.answer);
 						textViewToChange.setText("");
 						textViewToChange = (TextView) findViewById(R.id.final_answer);
-						textViewToChange.setTextColor(0xFFFF0000);
+						textViewToChange.setTextColor(Color.RED);
 					//Calculates values as long as they are above zero
 					} else {
 						//** ((3v)/(pi*h)) ^ (1/2) = Radius **
@@ -253,12 +254,12 @@ public class volume_cone extends Activity {
 						textViewToChange = (TextView) findViewById(R.id.answer);
 						textViewToChange.setText("");
 						textViewToChange = (TextView) findViewById(R.id.final_answer);
-						textViewToChange.setTextColor(0xFFFF0000);
+						textViewToChange.setTextColor(Color.RED);
 				}					
 			} catch (NumberFormatException nfe) {
 				((TextView) findViewById(R.id.final_answer)).setText("Check your values");
 				((TextView) findViewById(R.id.answer)).setText("");
-				((TextView) findViewById(R.id.final_answer)).setTextColor(0xFFFF0000);
+				((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
 			}
 			}
 		};

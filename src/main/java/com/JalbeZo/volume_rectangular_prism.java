@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.Menu;
@@ -102,78 +103,78 @@ public class volume_rectangular_prism extends Activity {
                 textViewToChange = (TextView) findViewById(R.id.answer);
                 textViewToChange.setText("");
                 textViewToChange = (TextView) findViewById(R.id.final_answer);
-                // ARGB value: fully opaque red. Success paths use 0xFF228B22, an opaque green.
-                textViewToChange.setTextColor(0xFFff0000);
+                // Success paths use 0xFF228B22, an opaque green.
+                textViewToChange.setTextColor(Color.RED);
             } else if(testL.trim().length() <= 0 && testW.trim().length() <= 0 && testH.trim().length() <= 0 && testV.trim().length() > 0){
                 TextView textViewToChange = (TextView) findViewById(R.id.final_answer);
                 textViewToChange.setText("Please enter more values above.");
                 textViewToChange = (TextView) findViewById(R.id.answer);
                 textViewToChange.setText("");
                 textViewToChange = (TextView) findViewById(R.id.final_answer);
-                textViewToChange.setTextColor(0xFFff0000);
+                textViewToChange.setTextColor(Color.RED);
             } else if(testL.trim().length() <= 0 && testW.trim().length() <= 0 && testH.trim().length() > 0 && testV.trim().length() <= 0){
                 TextView textViewToChange = (TextView) findViewById(R.id.final_answer);
                 textViewToChange.setText("Please enter more values above.");
                 textViewToChange = (TextView) findViewById(R.id.answer);
                 textViewToChange.setText("");
                 textViewToChange = (TextView) findViewById(R.id.final_answer);
-                textViewToChange.setTextColor(0xFFff0000);
+                textViewToChange.setTextColor(Color.RED);
             } else if(testL.trim().length() <= 0 && testW.trim().length() > 0 && testH.trim().length() <= 0 && testV.trim().length() <= 0){
                 TextView textViewToChange = (TextView) findViewById(R.id.final_answer);
                 textViewToChange.setText("Please enter more values above.");
                 textViewToChange = (TextView) findViewById(R.id.answer);
                 textViewToChange.setText("");
                 textViewToChange = (TextView) findViewById(R.id.final_answer);
-                textViewToChange.setTextColor(0xFFff0000);
+                textViewToChange.setTextColor(Color.RED);
             } else if(testL.trim().length() > 0 && testW.trim().length() <= 0 && testH.trim().length() <= 0 && testV.trim().length() <= 0){
                 TextView textViewToChange = (TextView) findViewById(R.id.final_answer);
                 textViewToChange.setText("Please enter more values above.");
                 textViewToChange = (TextView) findViewById(R.id.answer);
                 textViewToChange.setText("");
                 textViewToChange = (TextView) findViewById(R.id.final_answer);
-                textViewToChange.setTextColor(0xFFff0000);
+                textViewToChange.setTextColor(Color.RED);
             } else if(testL.trim().length() <= 0 && testW.trim().length() <= 0 && testH.trim().length() > 0 && testV.trim().length() > 0){
                 TextView textViewToChange = (TextView) findViewById(R.id.final_answer);
                 textViewToChange.setText("Please enter more values above.");
                 textViewToChange = (TextView) findViewById(R.id.answer);
                 textViewToChange.setText("");
                 textViewToChange = (TextView) findViewById(R.id.final_answer);
-                textViewToChange.setTextColor(0xFFff0000);
+                textViewToChange.setTextColor(Color.RED);
             } else if(testL.trim().length() <= 0 && testW.trim().length() > 0 && testH.trim().length() <= 0 && testV.trim().length() > 0){
                 TextView textViewToChange = (TextView) findViewById(R.id.final_answer);
                 textViewToChange.setText("Please enter more values above.");
                 textViewToChange = (TextView) findViewById(R.id.answer);
                 textViewToChange.setText("");
                 textViewToChange = (TextView) findViewById(R.id.final_answer);
-                textViewToChange.setTextColor(0xFFff0000);
+                textViewToChange.setTextColor(Color.RED);
             } else if(testL.trim().length() <= 0 && testW.trim().length() > 0 && testH.trim().length() > 0 && testV.trim().length() <= 0){
                 TextView textViewToChange = (TextView) findViewById(R.id.final_answer);
                 textViewToChange.setText("Please enter more values above.");
                 textViewToChange = (TextView) findViewById(R.id.answer);
                 textViewToChange.setText("");
                 textViewToChange = (TextView) findViewById(R.id.final_answer);
-                textViewToChange.setTextColor(0xFFff0000);
+                textViewToChange.setTextColor(Color.RED);
             } else if(testL.trim().length() > 0 && testW.trim().length() <= 0 && testH.trim().length() <= 0 && testV.trim().length() > 0){
                 TextView textViewToChange = (TextView) findViewById(R.id.final_answer);
                 textViewToChange.setText("Please enter more values above.");
                 textViewToChange = (TextView) findViewById(R.id.answer);
                 textViewToChange.setText("");
                 textViewToChange = (TextView) findViewById(R.id.final_answer);
-                textViewToChange.setTextColor(0xFFff0000);
+                textViewToChange.setTextColor(Color.RED);
             } else if(testL.trim().length() > 0 && testW.trim().length() <= 0 && testH.trim().length() > 0 && testV.trim().length() <= 0){
                 TextView textViewToChange = (TextView) findViewById(R.id.final_answer);
                 textViewToChange.setText("Please enter more values above.");
                 textViewToChange = (TextView) findViewById(R.id.answer);
                 textViewToChange.setText("");
                 textViewToChange = (TextView) findViewById(R.id.final_answer);
-                textViewToChange.setTextColor(0xFFff0000);
+                textViewToChange.setTextColor(Color.RED);
             } else if(testL.trim().length() > 0 && testW.trim().length() > 0 && testH.trim().length() <= 0 && testV.trim().length() <= 0){
                 TextView textViewToChange = (TextView) findViewById(R.id.final_answer);
                 textViewToChange.setText("Please enter more values above.");
                 textViewToChange = (TextView) findViewById(R.id.answer);
                 textViewToChange.setText("");
                 textViewToChange = (TextView) findViewById(R.id.final_answer);
-                textViewToChange.setTextColor(0xFFff0000);
+                textViewToChange.setTextColor(Color.RED);
             } else if(testL.trim().length() > 0 && testW.trim().length() > 0 && testH.trim().length() > 0 && testV.trim().length() <= 0){
                 // Float.valueOf throws NumberFormatException for text it cannot parse, such as
                 // "abc" or "1.2.3", and the listener's catch shows "Check your values". Leading
@@ -189,7 +190,7 @@ public class volume_rectangular_prism extends Activity {
                     textViewToChange = (TextView) findViewById(R.id.answer);
                     textViewToChange.setText("");
                     textViewToChange = (TextView) findViewById(R.id.final_answer);
-                    textViewToChange.setTextColor(0xFFff0000);
+                    textViewToChange.setTextColor(Color.RED);
                 } else {
                     volume = ((length * width)*height);
                     // Inputs that each pass the check above can still multiply to 0.00001 or less,
@@ -201,7 +202,7 @@ public class volume_rectangular_prism extends Activity {
                         textViewToChange = (TextView) findViewById(R.id.answer);
                         textViewToChange.setText("");
                         textViewToChange = (TextView) findViewById(R.id.final_answer);
-                        textViewToChange.setTextColor(0xFFff0000);
+                        textViewToChange.setTextColor(Color.RED);
                     } else {
                         // ".###" keeps at most three decimals and needs no digit before the point.
                         // For example, 24.0 shows as "24", 0.5 as ".5", and 10/6 as "1.667".
@@ -231,7 +232,7 @@ public class volume_rectangular_prism extends Activity {
                     textViewToChange = (TextView) findViewById(R.id.answer);
                     textViewToChange.setText("");
                     textViewToChange = (TextView) findViewById(R.id.final_answer);
-                    textViewToChange.setTextColor(0xFFff0000);
+                    textViewToChange.setTextColor(Color.RED);
                 } else {
                     // Both factors are above 0.00001, so the divisor is positive and never zero.
                     // Example: volume 10, length 2, width 3 gives 10 / 6 = 1.6666666, shown as
@@ -244,7 +245,7 @@ public class volume_rectangular_prism extends Activity {
                         textViewToChange = (TextView) findViewById(R.id.answer);
                         textViewToChange.setText("");
                         textViewToChange = (TextView) findViewById(R.id.final_answer);
-                        textViewToChange.setTextColor(0xFFff0000);
+                        textViewToChange.setTextColor(Color.RED);
                     } else {
                         DecimalFormat df = new DecimalFormat(".###");
                         answer = df.format(height);
@@ -268,7 +269,7 @@ public class volume_rectangular_prism extends Activity {
                     textViewToChange = (TextView) findViewById(R.id.answer);
                     textViewToChange.setText("");
                     textViewToChange = (TextView) findViewById(R.id.final_answer);
-                    textViewToChange.setTextColor(0xFFff0000);
+                    textViewToChange.setTextColor(Color.RED);
                 } else {
                     // Same rule as the height path, with width * height as the divisor. Example:
                     // volume 24, width 3, height 4 gives length 2.
@@ -279,7 +280,7 @@ public class volume_rectangular_prism extends Activity {
                         textViewToChange = (TextView) findViewById(R.id.answer);
                         textViewToChange.setText("");
                         textViewToChange = (TextView) findViewById(R.id.final_answer);
-                        textViewToChange.setTextColor(0xFFff0000);
+                        textViewToChange.setTextColor(Color.RED);
                     } else {
                         DecimalFormat df = new DecimalFormat(".###");
                         answer = df.format(length);
@@ -303,7 +304,7 @@ public class volume_rectangular_prism extends Activity {
                     textViewToChange = (TextView) findViewById(R.id.answer);
                     textViewToChange.setText("");
                     textViewToChange = (TextView) findViewById(R.id.final_answer);
-                    textViewToChange.setTextColor(0xFFff0000);
+                    textViewToChange.setTextColor(Color.RED);
                 } else {
                     // Same rule with height * length as the divisor. Example: volume 24, height 4,
                     // length 2 gives width 3.
@@ -314,7 +315,7 @@ public class volume_rectangular_prism extends Activity {
                         textViewToChange = (TextView) findViewById(R.id.answer);
                         textViewToChange.setText("");
                         textViewToChange = (TextView) findViewById(R.id.final_answer);
-                        textViewToChange.setTextColor(0xFFff0000);
+                        textViewToChange.setTextColor(Color.RED);
                     } else {
                         DecimalFormat df = new DecimalFormat(".###");
                         answer = df.format(width);
@@ -336,12 +337,12 @@ public class volume_rectangular_prism extends Activity {
                 textViewToChange = (TextView) findViewById(R.id.answer);
                 textViewToChange.setText("");
                 textViewToChange = (TextView) findViewById(R.id.final_answer);
-                textViewToChange.setTextColor(0xFFff0000);
+                textViewToChange.setTextColor(Color.RED);
             }
         } catch (NumberFormatException nfe) {
             ((TextView) findViewById(R.id.final_answer)).setText("Check your values");
             ((TextView) findViewById(R.id.answer)).setText("");
-            ((TextView) findViewById(R.id.final_answer)).setTextColor(0xFFFF0000);
+            ((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
         }
         }
     };

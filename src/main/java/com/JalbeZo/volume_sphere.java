@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.Menu;
@@ -90,8 +91,7 @@ public class volume_sphere extends Activity{
 			TextView ra = (TextView)findViewById(R.id.answer);
 			ra.setText("");
 			TextView tv1 = (TextView)findViewById(R.id.final_answer);
-			// 0xFF000000 + 0x00FF0000 = 0xFFFF0000, opaque red, used for every error message.
-			tv1.setTextColor(0xFF000000+0x00FF0000);
+			tv1.setTextColor(Color.RED);
 		}
 		else if(testR.trim().length() > 0 && testV.trim().length() <= 0)
 		{
@@ -104,7 +104,7 @@ public class volume_sphere extends Activity{
 				TextView ra = (TextView)findViewById(R.id.answer);
 				ra.setText("");
 				TextView tv1 = (TextView)findViewById(R.id.final_answer);
-				tv1.setTextColor(0xFF000000+0x00FF0000);
+				tv1.setTextColor(Color.RED);
 			} else {
 				//V = (4pi * r^3) / 3
 				v = 12.566371F*(r*r*r)/3;
@@ -116,7 +116,7 @@ public class volume_sphere extends Activity{
 					TextView ra = (TextView)findViewById(R.id.answer);
 					ra.setText("");
 					TextView tv1 = (TextView)findViewById(R.id.final_answer);
-					tv1.setTextColor(0xFF000000+0x00FF0000);
+					tv1.setTextColor(Color.RED);
 				}
 				else {
 					// ".###" keeps at most three decimals and no forced integer digit. 33.51032
@@ -128,9 +128,7 @@ public class volume_sphere extends Activity{
 					TextView ra = (TextView)findViewById(R.id.answer);
 					ra.setText("VOLUME:");
 					TextView tv1 = (TextView)findViewById(R.id.final_answer);
-					// Adds the alpha byte to 0x228B22, giving an opaque green for a successful
-					// result.
-					tv1.setTextColor(0xFF000000+0x00228B22);
+					tv1.setTextColor(0xFF228B22);
 				}
 			}
 		}
@@ -145,7 +143,7 @@ public class volume_sphere extends Activity{
 				TextView ra = (TextView)findViewById(R.id.answer);
 				ra.setText("");
 				TextView tv1 = (TextView)findViewById(R.id.final_answer);
-				tv1.setTextColor(0xFF000000+0x00FF0000);
+				tv1.setTextColor(Color.RED);
 			} else {
 				//r = cbrt(3V / (4pi))
 				r = (float) Math.cbrt(3*v/(4*3.141592653589793238));
@@ -155,7 +153,7 @@ public class volume_sphere extends Activity{
 					TextView ra = (TextView)findViewById(R.id.answer);
 					ra.setText("");
 					TextView tv1 = (TextView)findViewById(R.id.final_answer);
-					tv1.setTextColor(0xFF000000+0x00FF0000);
+					tv1.setTextColor(Color.RED);
 				}
 				else {
 					DecimalFormat df = new DecimalFormat(".###");
@@ -166,7 +164,7 @@ public class volume_sphere extends Activity{
 					TextView ra = (TextView)findViewById(R.id.answer);
 					ra.setText("RADIUS:");
 					TextView tv1 = (TextView)findViewById(R.id.final_answer);
-					tv1.setTextColor(0xFF000000+0x00228B22);
+					tv1.setTextColor(0xFF228B22);
 				}
 			}
 		}
@@ -178,12 +176,12 @@ public class volume_sphere extends Activity{
 			TextView ra = (TextView)findViewById(R.id.answer);
 			ra.setText("");
 			TextView tv1 = (TextView)findViewById(R.id.final_answer);
-			tv1.setTextColor(0xFF000000+0x00FF0000);
+			tv1.setTextColor(Color.RED);
 		}
 		} catch (NumberFormatException nfe) {
 			((TextView) findViewById(R.id.final_answer)).setText("Check your values");
 			((TextView) findViewById(R.id.answer)).setText("");
-			((TextView) findViewById(R.id.final_answer)).setTextColor(0xFFFF0000);
+			((TextView) findViewById(R.id.final_answer)).setTextColor(Color.RED);
 		}
 		}
 	};
