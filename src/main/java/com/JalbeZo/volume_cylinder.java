@@ -129,7 +129,7 @@ public class volume_cylinder extends Activity {
 	        height = Float.valueOf(volumeh.getText().toString());
 	        // Anything at or below 0.00001 counts as zero or negative. This also keeps every
 	        // divisor in the other branches positive, so no division by zero can happen.
-	        if (radius <= 1e-05 || height <= 1e-05) {
+	        if (radius <= 0.00001 || height <= 0.00001) {
 				TextView textView7 = (TextView)findViewById(R.id.final_answer);
 				textView7.setText("You can NOT have values of ZERO or less.");
 				TextView textView6 = (TextView)findViewById(R.id.answer);
@@ -139,10 +139,10 @@ public class volume_cylinder extends Activity {
 	        }
 		    else {
 		    // Example: radius 2, height 3 gives 3.1415927 * 4 * 3 = 37.699112, shown as "37.699".
-		    volume = 3.1415927F * (radius * radius) * height;
+		    volume = (float) Math.PI * (radius * radius) * height;
 	        // Both inputs can pass the check and the product still be tiny. Radius 0.001 and
 	        // height 0.001 give about 0.00000000314, which lands here.
-	        if (volume <= 1e-05) {
+	        if (volume <= 0.00001) {
 				TextView textView7 = (TextView)findViewById(R.id.final_answer);
 				textView7.setText("Check your values");
 				TextView textView6 = (TextView)findViewById(R.id.answer);
@@ -169,7 +169,7 @@ public class volume_cylinder extends Activity {
 	        else if (testR.trim().length() > 0 && testH.trim().length() <= 0 && testV.trim().length() > 0) {
 	        radius = Float.valueOf(volumer.getText().toString());
 	        volume = Float.valueOf(volumev.getText().toString());
-	        if (radius <= 1e-05 || volume <= 1e-05) {
+	        if (radius <= 0.00001 || volume <= 0.00001) {
 				TextView textView7 = (TextView)findViewById(R.id.final_answer);
 				textView7.setText("You can NOT have values of ZERO or less.");
 				TextView textView6 = (TextView)findViewById(R.id.answer);
@@ -179,10 +179,10 @@ public class volume_cylinder extends Activity {
 	        }
 		    else {
 		    // Example: volume 100, radius 2 gives 100 / 12.566371 = 7.957747, shown as "7.958".
-		    height = volume / (3.1415927F * (radius * radius));
+		    height = volume / ((float) Math.PI * (radius * radius));
 	        // A large radius against a small volume can make the quotient fall to or below the
 	        // threshold even though both inputs passed.
-	        if (height <= 1e-05) {
+	        if (height <= 0.00001) {
 				TextView textView7 = (TextView)findViewById(R.id.final_answer);
 				textView7.setText("Check your values");
 				TextView textView6 = (TextView)findViewById(R.id.answer);
@@ -205,7 +205,7 @@ public class volume_cylinder extends Activity {
 	        else if (testR.trim().length() <= 0 && testH.trim().length() > 0 && testV.trim().length() > 0) {
 		        volume = Float.valueOf(volumev.getText().toString());
 		        height = Float.valueOf(volumeh.getText().toString());
-		        if (height <= 1e-05 || volume <= 1e-05) {
+		        if (height <= 0.00001 || volume <= 0.00001) {
 					TextView textView7 = (TextView)findViewById(R.id.final_answer);
 					textView7.setText("You can NOT have values of ZERO or less.");
 					TextView textView6 = (TextView)findViewById(R.id.answer);
@@ -216,8 +216,8 @@ public class volume_cylinder extends Activity {
 			    else {
 			    // Example: volume 100, height 4 gives sqrt(100 / 12.566371) = sqrt(7.957747) =
 			    // 2.820948, shown as "2.821".
-			    radius = (float)(Math.sqrt(volume / (3.1415927F * height)));
-		        if (radius < 1e-05) {
+			    radius = (float)(Math.sqrt(volume / ((float) Math.PI * height)));
+		        if (radius < 0.00001) {
 					TextView textView7 = (TextView)findViewById(R.id.final_answer);
 					textView7.setText("Check your values");
 					TextView textView6 = (TextView)findViewById(R.id.answer);

@@ -146,7 +146,7 @@ public class volume_sphere extends Activity{
 				tv1.setTextColor(Color.RED);
 			} else {
 				//r = cbrt(3V / (4pi))
-				r = (float) Math.cbrt(3*v/(4*3.141592653589793238));
+				r = (float) Math.cbrt(3*v/(4*Math.PI));
 				if(r <= 0.00001) {
 					TextView tv = (TextView)findViewById(R.id.final_answer);
 					tv.setText("Check your values");
