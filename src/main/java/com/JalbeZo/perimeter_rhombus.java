@@ -577,26 +577,26 @@ public class perimeter_rhombus extends Activity {
 	 * handling.
 	 */
 	public boolean onOptionsItemSelected(MenuItem item){
-		boolean Handled = false;
+		boolean handled = false;
 
 		switch(item.getItemId()){
 		case R.id.main_menu:
 			// This starts main on top of the stack and does not finish this screen.
 			Intent i1 = new Intent(this, main.class);
 			startActivity(i1);
-			Handled = true;
+			handled = true;
 			break;
 		case R.id.formulas:
 			mainBuilder();
-			Handled = true;
+			handled = true;
 			break;
 		case R.id.about:
 			Intent i2 = new Intent(this, about.class);
 			startActivity(i2);
-			Handled = true;
+			handled = true;
 			break;
 		}
 
-		return Handled;
+		return handled;
 	}
 }

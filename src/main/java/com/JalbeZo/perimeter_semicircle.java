@@ -477,29 +477,29 @@ public class perimeter_semicircle extends Activity {
 	    }
 	    @Override
 	    public boolean onOptionsItemSelected(MenuItem item) {
-	        boolean menu = false;
+	        boolean handled = false;
 	        Intent newActivity;
 	 
 	     // This returns true only for the three menu ids handled here. Any other id returns false,
 	     // so the item is left for other handlers.
 	     switch (item.getItemId()) {
 	        case R.id.main_menu:
-	            menu = true;
+	            handled = true;
 	            newActivity = new Intent(this, main.class);
 	            startActivity(newActivity);
 	            break;
 	        case R.id.formulas:
-	            menu = true;
+	            handled = true;
 	            	// This opens the formula picker over the current screen instead of starting a
 	            	// new activity.
 	            	mainBuilder();
 	            break;
 	        case R.id.about:
-	            menu = true;
+	            handled = true;
 	            newActivity = new Intent(this, about.class);
 	            startActivity(newActivity);
 	            	break;
 	        }
-	        return menu;
+	        return handled;
 	    }
 	}

@@ -583,7 +583,7 @@ public boolean onCreateOptionsMenu(Menu menu){
 @Override
 public boolean onOptionsItemSelected(MenuItem item){
 	// Ids not handled here return false, so the framework can go on with its default handling.
-	boolean returnstatement = true;	
+	boolean handled = true;	
 	switch(item.getItemId()){
 	case R.id.main_menu:
 		Intent main = new Intent(this, main.class);
@@ -598,8 +598,8 @@ public boolean onOptionsItemSelected(MenuItem item){
 		startActivity(about);
 		break;
 	default:
-		returnstatement = false;
+		handled = false;
 }
-	return returnstatement;
+	return handled;
 }
 }
