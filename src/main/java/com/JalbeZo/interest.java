@@ -462,8 +462,8 @@ public class interest extends Activity {
 						startActivity(volume_cylinder);
 		               break;
 		           case 3:
-		    	    	Intent area_trapezoid = new Intent(getBaseContext(), com.JalbeZo.volume_pyramid.class);
-						startActivity(area_trapezoid);
+		    	    	Intent volume_pyramid = new Intent(getBaseContext(), com.JalbeZo.volume_pyramid.class);
+						startActivity(volume_pyramid);
 		               break;
 		           case 4:
 		    	    	Intent volume_rectangular_prism = new Intent(getBaseContext(), com.JalbeZo.volume_rectangular_prism.class);

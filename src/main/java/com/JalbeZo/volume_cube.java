@@ -313,8 +313,8 @@ public void volumeBuilder(){
         			break;
     	
 				case 3:
-        			Intent area_trapezoid = new Intent(getBaseContext(), volume_pyramid.class);
-        			startActivity(area_trapezoid);
+        			Intent volume_pyramid = new Intent(getBaseContext(), volume_pyramid.class);
+        			startActivity(volume_pyramid);
         			break;
         	
 				case 4:
