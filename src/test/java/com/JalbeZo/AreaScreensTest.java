@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AreaScreensTest {
 
     static final String ANY_ZERO = "You can NOT have any values of ZERO or less.";
+    static final String NO_ZERO = "You can NOT have values of ZERO or less.";
 
     @Test
     public void circle() {
@@ -61,7 +62,7 @@ public class AreaScreensTest {
         assertMistakes(ANY_ZERO, area_rhombus.class, R.id.area_b, R.id.area_h, R.id.area_a);
         assertMistakes(ANY_ZERO, area_semicircle.class, R.id.area_semicircle_r, R.id.area_semicircle_a);
         assertMistakes(ANY_ZERO, area_square.class, R.id.area_square_l, R.id.area_square_a);
-        assertMistakes("You can NOT have values of ZERO or less.", area_trapezoid.class, R.id.b1, R.id.b2, R.id.h, R.id.a);
+        assertMistakes(NO_ZERO, area_trapezoid.class, R.id.b1, R.id.b2, R.id.h, R.id.a);
         assertMistakes(ANY_ZERO, area_triangle.class, R.id.area_triangle_b, R.id.area_triangle_h, R.id.area_triangle_a);
     }
 }

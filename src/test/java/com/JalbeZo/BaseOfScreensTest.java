@@ -1,6 +1,7 @@
 package com.JalbeZo;
 
 import static com.JalbeZo.AreaScreensTest.ANY_ZERO;
+import static com.JalbeZo.AreaScreensTest.NO_ZERO;
 import static com.JalbeZo.Screens.assertMistakes;
 import static com.JalbeZo.Screens.solve;
 import static org.junit.Assert.assertEquals;
@@ -29,8 +30,8 @@ public class BaseOfScreensTest {
 
     @Test
     public void checkedMistakes() {
-        assertMistakes("You can NOT have values of ZERO or less.", base_of_trapezoid_1.class, R.id.b1, R.id.b2, R.id.h, R.id.a);
-        assertMistakes("You can NOT have values of ZERO or less.", base_of_trapezoid_2.class, R.id.b1, R.id.b2, R.id.h, R.id.a);
+        assertMistakes(NO_ZERO, base_of_trapezoid_1.class, R.id.b1, R.id.b2, R.id.h, R.id.a);
+        assertMistakes(NO_ZERO, base_of_trapezoid_2.class, R.id.b1, R.id.b2, R.id.h, R.id.a);
         assertMistakes(ANY_ZERO, base_of_triangle.class, R.id.area_triangle_b, R.id.area_triangle_h, R.id.area_triangle_a);
         assertEquals("Check your values red",
                 solve(base_of_trapezoid_1.class, R.id.a, "16", R.id.h, "4", R.id.b2, "9"));

@@ -72,7 +72,7 @@ final class Screens {
         assertEquals(expected.toString(), shown.toString());
     }
 
-    private static String text(Activity screen, int id) {
+    static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 }

@@ -1,6 +1,7 @@
 package com.JalbeZo;
 
 import static com.JalbeZo.AreaScreensTest.ANY_ZERO;
+import static com.JalbeZo.AreaScreensTest.NO_ZERO;
 import static com.JalbeZo.Screens.assertMistakes;
 import static com.JalbeZo.Screens.solve;
 import static org.junit.Assert.assertEquals;
@@ -46,8 +47,8 @@ public class VolumeScreensTest {
     public void checkedMistakes() {
         assertMistakes("You can NOT any values of ZERO or less.", volume_cone.class, R.id.volume_cone_r, R.id.volume_cone_h, R.id.volume_cone_v);
         assertMistakes(ANY_ZERO, volume_cube.class, R.id.volume_cube_l, R.id.volume_cube_v);
-        assertMistakes("You can NOT have values of ZERO or less.", volume_cylinder.class, R.id.volume_cylinder_r, R.id.volume_cylinder_h, R.id.volume_cylinder_v);
-        assertMistakes("You can NOT have values of ZERO or less.", volume_pyramid.class, R.id.volume_pyramid_l, R.id.volume_pyramid_w, R.id.volume_pyramid_h, R.id.volume_pyramid_v);
+        assertMistakes(NO_ZERO, volume_cylinder.class, R.id.volume_cylinder_r, R.id.volume_cylinder_h, R.id.volume_cylinder_v);
+        assertMistakes(NO_ZERO, volume_pyramid.class, R.id.volume_pyramid_l, R.id.volume_pyramid_w, R.id.volume_pyramid_h, R.id.volume_pyramid_v);
         assertMistakes(ANY_ZERO, volume_rectangular_prism.class, R.id.volume_l, R.id.volume_w, R.id.volume_h, R.id.volume_v);
         assertMistakes("You can NOT have a value of ZERO or less.", volume_sphere.class, R.id.volume_sphere_r, R.id.volume_sphere_v);
         assertEquals("RADIUS: .977 green", solve(volume_cone.class, R.id.volume_cone_h, "3", R.id.volume_cone_v, "3"));
